@@ -1,0 +1,30 @@
+package net.mcreator.monstersandgirls.entity.model;
+
+import net.mcreator.monstersandgirls.entity.SnowballInBedEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib3.model.AnimatedGeoModel;
+
+/**
+ * Binds SnowballInBedEntity to the bloatedmushroombed geometry and animations, not to files named
+ * after the snowball.
+ */
+public class SnowballInBedModel extends AnimatedGeoModel<SnowballInBedEntity> {
+    @Override
+    public ResourceLocation getAnimationFileLocation(SnowballInBedEntity entity) {
+        return new ResourceLocation("monsters_and_girls", "animations/bloatedmushroombed.animation.json");
+    }
+
+    @Override
+    public ResourceLocation getModelLocation(SnowballInBedEntity entity) {
+        return new ResourceLocation("monsters_and_girls", "geo/bloatedmushroombed.geo.json");
+    }
+
+    @Override
+    public ResourceLocation getTextureLocation(SnowballInBedEntity entity) {
+        // A file must exist under textures/entities/ whose name is exactly what getTexture()
+        // returns, followed by .png.
+        return new ResourceLocation("monsters_and_girls", "textures/entities/" + entity.getTexture() + ".png");
+    }
+
+}

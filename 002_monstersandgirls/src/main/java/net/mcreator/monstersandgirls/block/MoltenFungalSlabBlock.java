@@ -1,0 +1,23 @@
+/*
+ * Configures a slab block with a constant per-state value of 5 and the float pair 0.3f and 1f.
+ */
+package net.mcreator.monstersandgirls.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class MoltenFungalSlabBlock extends SlabBlock {
+	public MoltenFungalSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56761_).m_60913_(0.3f, 1f).m_60953_(s -> 5));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Returns 1 for every state, so half and double slab states give the same value.
+		return 1;
+	}
+}

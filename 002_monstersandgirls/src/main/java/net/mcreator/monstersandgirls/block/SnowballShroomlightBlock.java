@@ -1,0 +1,25 @@
+/*
+ * Configures a full block whose per-state lambda and overridden method both give 15, with the
+ * float pair 0.5f and 1f.
+ */
+package net.mcreator.monstersandgirls.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SnowballShroomlightBlock extends Block {
+	public SnowballShroomlightBlock() {
+		// The lambda ignores its argument, so every state yields 15.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56713_).m_60913_(0.5f, 1f).m_60953_(s -> 15));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Matches the lambda's 15, for any state and position.
+		return 15;
+	}
+}

@@ -1,0 +1,24 @@
+/*
+ * Configures a full block whose per-state lambda and overridden method both give the constant 15.
+ */
+package net.mcreator.monstersandgirls.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SoullightBlock extends Block {
+	public SoullightBlock() {
+		// The lambda ignores its argument, so every state yields 15; 0.3f, 1f form the float pair.
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56713_).m_60913_(0.3f, 1f).m_60953_(s -> 15));
+	}
+
+	@Override
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		// Matches the lambda's 15, for any state and position.
+		return 15;
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.monstersandgirls.block.renderer;
+
+import net.mcreator.monstersandgirls.block.entity.BigYellowMushroomTileEntity;
+import net.mcreator.monstersandgirls.block.model.BigYellowMushroomBlockModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * Block-entity renderer built on BigYellowMushroomBlockModel.
+ */
+public class BigYellowMushroomTileRenderer extends GeoBlockRenderer<BigYellowMushroomTileEntity> {
+	public BigYellowMushroomTileRenderer() {
+		super(new BigYellowMushroomBlockModel());
+	}
+
+	@Override
+	public RenderType getRenderType(BigYellowMushroomTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+		// The texture argument is ignored. The render type is always derived from
+		// getTextureLocation(animatable), so callers cannot substitute a texture.
+		return RenderType.m_110473_(getTextureLocation(animatable));
+	}
+}
