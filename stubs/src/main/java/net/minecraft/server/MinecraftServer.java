@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's MinecraftServer: an overworld and an End, one player, and the tick loop.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+public class MinecraftServer {
+	public final Map<ResourceLocation, ServerLevel> levels = new LinkedHashMap<>();
+	public final ServerLevel overworld;
+	public final ServerPlayer player;
+	private int tickCount;
+
+	public MinecraftServer(long seed) {
+		overworld = new ServerLevel(this, new ResourceLocation("overworld"), seed);
+		levels.put(overworld.dimension, overworld);
+		levels.put(new ResourceLocation("the_end"), new ServerLevel(this, new ResourceLocation("the_end"), seed + 1));
+		player = new ServerPlayer(this, overworld);
+		player.m_6034_(0.5, 64, 0.5);
+		overworld.m_7967_(player);
+	}
+
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.START, this));
+		tickCount++;
+		for (ServerLevel level : levels.values())
+			level.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	// getTickCount
+	public int m_129921_() {
+		return tickCount;
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's MobEffect: a plain effect does nothing on its ticks; subclasses override.
+package net.minecraft.world.effect;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class MobEffect {
+	private final MobEffectCategory category;
+	private final int color;
+
+	public MobEffect(MobEffectCategory category, int color) {
+		this.category = category;
+		this.color = color;
+	}
+
+	// applyEffectTick
+	public void m_6742_(LivingEntity entity, int amplifier) {
+	}
+
+	// isDurationEffectTick
+	public boolean m_6584_(int duration, int amplifier) {
+		return false;
+	}
+
+	// getCategory
+	public MobEffectCategory m_19483_() {
+		return category;
+	}
+
+	// getColor
+	public int m_19484_() {
+		return color;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	/** A Class registers its static listener methods, an object its instance ones. */
+	void register(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,200 @@
+// The host launcher: does Forge's and Minecraft's part (loads the mod, fires its events, ticks a world) and takes console commands.
+package standin;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.FileSystems;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+import java.util.stream.Stream;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Main {
+	public static String modId;
+	public static MinecraftServer server;
+	private static final StringBuilder output = new StringBuilder();
+	/** Console commands by name; each takes its words after the name. */
+	public static final Map<String, Consumer<String[]>> COMMANDS = new LinkedHashMap<>();
+
+	static {
+		COMMANDS.put("tick", a -> {
+			int n = a.length > 0 ? Integer.parseInt(a[0]) : 1;
+			for (int i = 0; i < n; i++)
+				server.tick();
+			print("ticked " + n + " (tick " + server.m_129921_() + ")");
+		});
+		COMMANDS.put("effect", a -> {
+			MobEffect effect = ForgeRegistries.MOB_EFFECTS.getValue(new ResourceLocation(a[2]));
+			if (effect == null)
+				throw new IllegalArgumentException("unknown effect " + a[2]);
+			int seconds = a.length > 3 ? Integer.parseInt(a[3]) : 30;
+			int amplifier = a.length > 4 ? Integer.parseInt(a[4]) : 0;
+			server.player.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier));
+			print("gave " + a[2] + " for " + seconds + " s at amplifier " + amplifier);
+		});
+		COMMANDS.put("data", a -> print(describePlayer(server.player)));
+	}
+
+	/** Prints a line to the console and keeps it for the caller of run. */
+	public static void print(String line) {
+		System.out.println(line);
+		output.append(line).append('\n');
+	}
+
+	public static void main(String[] args) throws IOException {
+		long seed = args.length > 1 && args[0].equals("--seed") ? Long.parseLong(args[1]) : 0;
+		load();
+		start(seed);
+		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+		for (String line; (line = in.readLine()) != null;) {
+			if (!line.isBlank())
+				run(line);
+		}
+		print("server stopped");
+	}
+
+	/** Constructs the @Mod class, registers the event subscribers and fires the registry and setup events, once. */
+	public static synchronized void load() {
+		if (modId != null)
+			return;
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+		for (String holder : List.of("net.minecraft.world.effect.MobEffects"))
+			init(holder);
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try {
+			for (URL toml : Collections.list(Main.class.getClassLoader().getResources("META-INF/mods.toml"))) {
+				List<Class<?>> classes = scan(toml);
+				for (Class<?> type : classes) {
+					Mod mod = type.getAnnotation(Mod.class);
+					if (mod != null) {
+						modId = mod.value();
+						type.getConstructor().newInstance();
+					}
+				}
+				for (Class<?> type : classes) {
+					Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+					if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+						(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+				}
+			}
+		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
+			throw new IllegalStateException("could not load the mod", e);
+		}
+		if (modId == null)
+			throw new IllegalStateException("no @Mod class found");
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+			modBus.post(new RegisterEvent(registry));
+		setup(modBus, new FMLCommonSetupEvent());
+		setup(modBus, new FMLClientSetupEvent());
+		StringBuilder summary = new StringBuilder("loaded mod " + modId + ":");
+		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
+			summary.append(" ").append(count(registry)).append(" ").append(registry.name.m_135815_());
+		print(summary.toString());
+	}
+
+	private static void init(String holder) {
+		try {
+			Class.forName(holder);
+		} catch (ClassNotFoundException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	private static void setup(IEventBus bus, Event event) {
+		bus.post(event);
+		if (event instanceof ParallelDispatchEvent dispatch)
+			dispatch.work.forEach(Runnable::run);
+	}
+
+	/** How many entries of a registry belong to the mod. */
+	@SuppressWarnings("unchecked")
+	public static long count(IForgeRegistry<?> registry) {
+		IForgeRegistry<Object> entries = (IForgeRegistry<Object>) registry;
+		return entries.getValues().stream().filter(v -> modId.equals(entries.getKey(v).m_135827_())).count();
+	}
+
+	private static List<Class<?>> scan(URL toml) throws IOException, URISyntaxException, ClassNotFoundException {
+		String url = toml.toString();
+		Path root;
+		if (url.startsWith("jar:")) {
+			root = FileSystems.newFileSystem(Path.of(new java.net.URI(url.substring(4, url.indexOf("!/")))), (ClassLoader) null).getPath("/");
+		} else {
+			root = Path.of(toml.toURI()).getParent().getParent();
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.sorted()::iterator) {
+				String name = root.relativize(file).toString();
+				if (name.endsWith(".class") && !name.contains("-"))
+					classes.add(Class.forName(name.replace(".class", "").replace('/', '.').replace('\\', '.'), false, Main.class.getClassLoader()));
+			}
+		}
+		return classes;
+	}
+
+	/** Starts a new server with its levels and the player. */
+	public static void start(long seed) {
+		server = new MinecraftServer(seed);
+		print("server started (seed " + seed + ")");
+	}
+
+	/** Runs one console command and returns what it printed. */
+	public static String run(String line) {
+		output.setLength(0);
+		String[] words = line.trim().replaceFirst("^/", "").split("\\s+");
+		Consumer<String[]> command = COMMANDS.get(words[0]);
+		try {
+			if (command == null)
+				throw new IllegalArgumentException("unknown command " + words[0]);
+			command.accept(Arrays.copyOfRange(words, 1, words.length));
+		} catch (RuntimeException e) {
+			print("error: " + e);
+		}
+		return output.toString();
+	}
+
+	static String describePlayer(ServerPlayer player) {
+		StringBuilder text = new StringBuilder(String.format("player at %.2f %.2f %.2f in %s, health %.1f/%.1f", player.m_20185_(), player.m_20186_(), player.m_20189_(),
+				player.m_9236_() == null ? "?" : ((net.minecraft.world.level.Level) player.m_9236_()).dimension, player.m_21223_(), player.m_21233_()));
+		for (MobEffectInstance effect : player.m_21220_())
+			text.append("\neffect ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())).append(" ").append(effect.m_19557_()).append(" ticks amplifier ").append(effect.m_19564_());
+		if (player.m_6060_())
+			text.append("\non fire");
+		List<ItemStack> stacks = new ArrayList<>(player.m_150109_().f_35974_);
+		stacks.addAll(player.m_150109_().f_35975_);
+		stacks.addAll(player.m_150109_().f_35976_);
+		for (int slot = 0; slot < stacks.size(); slot++)
+			if (!stacks.get(slot).m_41619_())
+				text.append("\nslot ").append(slot).append(": ").append(stacks.get(slot));
+		return text.toString();
+	}
+}
