@@ -18,12 +18,31 @@ import java.util.Map;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraftforge.event.village.WandererTradesEvent;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
@@ -37,6 +56,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
 
 public class Main {
 	public static String modId;
@@ -61,7 +82,65 @@ public class Main {
 			server.player.m_7292_(new MobEffectInstance(effect, seconds * 20, amplifier));
 			print("gave " + a[2] + " for " + seconds + " s at amplifier " + amplifier);
 		});
-		COMMANDS.put("data", a -> print(describePlayer(server.player)));
+		COMMANDS.put("data", a -> {
+			switch (a[0]) {
+				case "player" -> print(describePlayer(server.player));
+				case "block" -> print(describeBlock(pos(a, 1)));
+				default -> {
+					List<Entity> entities = server.overworld.entities();
+					for (int n = 0; n < entities.size(); n++)
+						if (a.length < 2 || n == Integer.parseInt(a[1]))
+							print(n + ": " + describeEntity(entities.get(n)));
+				}
+			}
+		});
+		COMMANDS.put("setblock", a -> {
+			server.overworld.m_7731_(pos(a, 0), parseState(a[3]), 3);
+			print("set " + a[0] + " " + a[1] + " " + a[2] + " to " + server.overworld.m_8055_(pos(a, 0)));
+		});
+		COMMANDS.put("gamerule", a -> {
+			server.randomTickSpeed = Integer.parseInt(a[1]);
+			print("randomTickSpeed is now " + server.randomTickSpeed);
+		});
+		COMMANDS.put("give", a -> {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(a[0]));
+			if (item == null)
+				throw new IllegalArgumentException("unknown item " + a[0]);
+			ItemStack stack = new ItemStack(item, a.length > 1 ? Integer.parseInt(a[1]) : 1);
+			print("gave " + stack);
+			if (server.player.m_21205_().m_41619_())
+				server.player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			else
+				server.player.m_150109_().m_36054_(stack);
+		});
+		COMMANDS.put("use", a -> {
+			ServerPlayer player = server.player;
+			ItemStack stack = player.m_21205_();
+			InteractionResultHolder<ItemStack> result = stack.m_41682_(server.overworld, player, InteractionHand.MAIN_HAND);
+			ItemStack held = result.m_19095_();
+			if (result.m_19089_().m_19077_() && held.m_41720_().m_8105_(held) > 0)
+				held = held.m_41671_(server.overworld, player);
+			player.m_21008_(InteractionHand.MAIN_HAND, held);
+			print("used " + stack.m_41720_() + ": " + result.m_19089_() + ", holding " + held);
+		});
+		COMMANDS.put("tooltip", a -> server.player.m_21205_().m_41651_(server.player, TooltipFlag.f_256752_).forEach(line -> print(line.getString())));
+		COMMANDS.put("trades", a -> {
+			WandererTradesEvent event = new WandererTradesEvent();
+			MinecraftForge.EVENT_BUS.post(event);
+			for (VillagerTrades.ItemListing listing : event.getGenericTrades()) {
+				MerchantOffer offer = listing.m_213663_(null, server.overworld.m_213780_());
+				print("offer " + offer.m_45352_() + (offer.m_45364_().m_41619_() ? "" : " + " + offer.m_45364_()) + " -> " + offer.m_45368_() + ", " + offer.m_45373_() + " uses, " + offer.m_45379_() + " xp, price multiplier " + offer.m_45378_());
+			}
+		});
+		COMMANDS.put("useon", a -> {
+			BlockPos pos = pos(a, 0);
+			ServerPlayer player = server.player;
+			BlockHitResult hit = new BlockHitResult(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5), Direction.UP, pos, false);
+			InteractionResult result = server.overworld.m_8055_(pos).m_60664_(server.overworld, player, InteractionHand.MAIN_HAND, hit);
+			if (!result.m_19077_() && !player.m_21205_().m_41619_())
+				result = player.m_21205_().m_41661_(new UseOnContext(player, InteractionHand.MAIN_HAND, hit));
+			print("used " + player.m_21205_() + " on " + pos + ": " + result);
+		});
 	}
 
 	/** Prints a line to the console and keeps it for the caller of run. */
@@ -87,7 +166,7 @@ public class Main {
 		if (modId != null)
 			return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		for (String holder : List.of("net.minecraft.world.effect.MobEffects"))
+		for (String holder : List.of("net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items"))
 			init(holder);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
@@ -182,6 +261,52 @@ public class Main {
 		return output.toString();
 	}
 
+	private static BlockPos pos(String[] a, int from) {
+		return BlockPos.m_274561_(Double.parseDouble(a[from]), Double.parseDouble(a[from + 1]), Double.parseDouble(a[from + 2]));
+	}
+
+	/** A block state written as id[property=value,...]. */
+	static BlockState parseState(String text) {
+		String id = text.contains("[") ? text.substring(0, text.indexOf('[')) : text;
+		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
+		if (block == null)
+			throw new IllegalArgumentException("unknown block " + id);
+		BlockState state = block.m_49966_();
+		if (text.contains("[")) {
+			for (String pair : text.substring(text.indexOf('[') + 1, text.length() - 1).split(",")) {
+				String[] kv = pair.split("=");
+				state = with(state, block.m_49965_().m_61081_(kv[0]), kv[1]);
+			}
+		}
+		return state;
+	}
+
+	private static <T extends Comparable<T>> BlockState with(BlockState state, Property<T> property, String value) {
+		return state.m_61124_(property, property.parse(value));
+	}
+
+	static String describeBlock(BlockPos pos) {
+		BlockState state = server.overworld.m_8055_(pos);
+		StringBuilder text = new StringBuilder("block " + state + " light " + state.m_60791_());
+		BlockEntity blockEntity = server.overworld.m_7702_(pos);
+		if (blockEntity != null) {
+			text.append("\nblock entity ").append(blockEntity);
+			if (blockEntity instanceof GeoAnimatable animatable)
+				for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values()) {
+					controller.process(false);
+					text.append("\nanimation ").append(controller.getName()).append(": ").append(controller.getCurrentRawAnimation());
+				}
+		}
+		return text.toString();
+	}
+
+	static String describeEntity(Entity entity) {
+		String text = String.format("%s at %.2f %.2f %.2f", ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		if (entity instanceof ItemEntity item)
+			text += " holding " + item.m_32055_();
+		return text;
+	}
+
 	static String describePlayer(ServerPlayer player) {
 		StringBuilder text = new StringBuilder(String.format("player at %.2f %.2f %.2f in %s, health %.1f/%.1f", player.m_20185_(), player.m_20186_(), player.m_20189_(),
 				player.m_9236_() == null ? "?" : ((net.minecraft.world.level.Level) player.m_9236_()).dimension, player.m_21223_(), player.m_21233_()));
@@ -189,6 +314,7 @@ public class Main {
 			text.append("\neffect ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())).append(" ").append(effect.m_19557_()).append(" ticks amplifier ").append(effect.m_19564_());
 		if (player.m_6060_())
 			text.append("\non fire");
+		text.append("\nfood ").append(player.m_36324_().m_38702_());
 		List<ItemStack> stacks = new ArrayList<>(player.m_150109_().f_35974_);
 		stacks.addAll(player.m_150109_().f_35975_);
 		stacks.addAll(player.m_150109_().f_35976_);

@@ -14,6 +14,9 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.monstersandgirls.init.MonstersAndGirlsModBlockEntities;
+import net.mcreator.monstersandgirls.init.MonstersAndGirlsModBlocks;
+import net.mcreator.monstersandgirls.init.MonstersAndGirlsModItems;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModMobEffects;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModPaintings;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModParticleTypes;
@@ -39,6 +42,9 @@ public class MonstersAndGirlsMod {
 	public MonstersAndGirlsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MonstersAndGirlsModBlocks.REGISTRY.register(bus);
+		MonstersAndGirlsModBlockEntities.REGISTRY.register(bus);
+		MonstersAndGirlsModItems.REGISTRY.register(bus);
 		MonstersAndGirlsModMobEffects.REGISTRY.register(bus);
 		MonstersAndGirlsModParticleTypes.REGISTRY.register(bus);
 		MonstersAndGirlsModPaintings.REGISTRY.register(bus);

@@ -14,6 +14,8 @@ public class MinecraftServer {
 	public final Map<ResourceLocation, ServerLevel> levels = new LinkedHashMap<>();
 	public final ServerLevel overworld;
 	public final ServerPlayer player;
+	/** The randomTickSpeed game rule: random block ticks per 16x16x16 section per tick. */
+	public int randomTickSpeed = 3;
 	private int tickCount;
 
 	public MinecraftServer(long seed) {

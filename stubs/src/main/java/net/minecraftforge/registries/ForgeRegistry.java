@@ -7,8 +7,11 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.tags.ITag;
+import net.minecraftforge.registries.tags.ITagManager;
 
 public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	/** Every registry, in the order the registry events fire. */
@@ -20,6 +23,18 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	public ForgeRegistry(String name) {
 		this.name = new ResourceLocation(name);
 		ALL.add(this);
+	}
+
+	@SuppressWarnings("unchecked")
+	public static <V> ForgeRegistry<V> byName(ResourceLocation name) {
+		for (ForgeRegistry<?> registry : ALL)
+			if (registry.name.equals(name))
+				return (ForgeRegistry<V>) registry;
+		throw new IllegalArgumentException("no registry " + name);
+	}
+
+	public ITagManager<V> tags() {
+		return tag -> new ITag<>(tag.ids().stream().map(values::get).filter(Objects::nonNull).toList());
 	}
 
 	@Override

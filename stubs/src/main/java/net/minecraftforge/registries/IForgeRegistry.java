@@ -15,4 +15,6 @@ public interface IForgeRegistry<V> {
 	boolean containsKey(ResourceLocation key);
 
 	Collection<V> getValues();
+
+	net.minecraftforge.registries.tags.ITagManager<V> tags();
 }

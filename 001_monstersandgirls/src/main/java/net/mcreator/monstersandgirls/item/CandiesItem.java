@@ -2,9 +2,7 @@ package net.mcreator.monstersandgirls.item;
 
 import java.util.List;
 
-import net.mcreator.monstersandgirls.init.MonstersAndGirlsModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -18,7 +16,7 @@ import net.minecraft.world.level.Level;
  */
 public class CandiesItem extends Item {
 	public CandiesItem() {
-		super(new Item.Properties().m_41491_(MonstersAndGirlsModTabs.TAB_MONSTERS_AND_GIRLS).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(2).m_38758_(2f).m_38765_().m_38767_()));
 	}
 
@@ -26,7 +24,7 @@ public class CandiesItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Added after the super call, so these lines appear below the base lines, in this order.
-		list.add(new TextComponent("Mmmmm"));
-		list.add(new TextComponent("so sweet!"));
+		list.add(Component.m_237113_("Mmmmm"));
+		list.add(Component.m_237113_("so sweet!"));
 	}
 }

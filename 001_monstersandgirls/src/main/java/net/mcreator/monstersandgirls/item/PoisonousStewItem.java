@@ -2,10 +2,8 @@ package net.mcreator.monstersandgirls.item;
 
 import java.util.List;
 
-import net.mcreator.monstersandgirls.init.MonstersAndGirlsModTabs;
 import net.mcreator.monstersandgirls.procedures.PoisonousStewPlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -20,14 +18,14 @@ public class PoisonousStewItem extends Item {
 	public PoisonousStewItem() {
 		// Same builder values as the other stews here; a change to one stew is not shared with the
 		// rest.
-		super(new Item.Properties().m_41491_(MonstersAndGirlsModTabs.TAB_MONSTERS_AND_GIRLS).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(7.2f).m_38765_().m_38767_()));
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("Is this soup fresh?"));
+		list.add(Component.m_237113_("Is this soup fresh?"));
 	}
 
 	@Override

@@ -2,10 +2,8 @@ package net.mcreator.monstersandgirls.item;
 
 import java.util.List;
 
-import net.mcreator.monstersandgirls.init.MonstersAndGirlsModTabs;
 import net.mcreator.monstersandgirls.procedures.SnowballStewPlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
@@ -18,14 +16,14 @@ import net.minecraft.world.level.Level;
 
 public class SnowballStewItem extends Item {
 	public SnowballStewItem() {
-		super(new Item.Properties().m_41491_(MonstersAndGirlsModTabs.TAB_MONSTERS_AND_GIRLS).m_41487_(64).m_41497_(Rarity.COMMON)
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
 				.m_41489_((new FoodProperties.Builder()).m_38760_(6).m_38758_(7.2f).m_38765_().m_38767_()));
 	}
 
 	@Override
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
-		list.add(new TextComponent("Ah yes... Cold soup"));
+		list.add(Component.m_237113_("Ah yes... Cold soup"));
 	}
 
 	@Override

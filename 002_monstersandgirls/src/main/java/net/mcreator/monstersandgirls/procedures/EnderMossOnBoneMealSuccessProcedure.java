@@ -59,7 +59,7 @@ public class EnderMossOnBoneMealSuccessProcedure {
 									try {
 										// Values that are rejected throw and are swallowed, which
 										// leaves that property at the ENDER_MOSS_BLOCK default.
-										_bs = (BlockState) _bs.m_61124_(_property, entry.getValue());
+										_bs = (BlockState) _bs.m_61124_(_property, (Comparable) entry.getValue());
 									} catch (Exception e) {
 									}
 							}

@@ -71,7 +71,7 @@ public class EnderPeatMossBlockOnBoneMealSuccessProcedure {
 									// default state; unknown names are skipped and rejected values
 									// are dropped by the empty catch.
 									for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -91,7 +91,7 @@ public class EnderPeatMossBlockOnBoneMealSuccessProcedure {
 									BlockState _bs = MonstersAndGirlsModBlocks.MOSSY_END_PEAT.get().m_49966_();
 									BlockState _bso = world.m_8055_(_pos);
 									for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-										Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+										Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 										if (_property != null && _bs.m_61143_(_property) != null)
 											try {
 												_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -115,7 +115,7 @@ public class EnderPeatMossBlockOnBoneMealSuccessProcedure {
 								BlockState _bs = MonstersAndGirlsModBlocks.ENDER_PEAT_MOSS_BLOCK.get().m_49966_();
 								BlockState _bso = world.m_8055_(_pos);
 								for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

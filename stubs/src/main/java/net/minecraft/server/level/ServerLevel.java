@@ -1,12 +1,21 @@
-// Stand-in for Minecraft's ServerLevel.
+// Stand-in for Minecraft's ServerLevel: particles sent to players are logged to the console.
 package net.minecraft.server.level;
 
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Main;
 
 public class ServerLevel extends Level {
 	public ServerLevel(MinecraftServer server, ResourceLocation dimension, long seed) {
 		super(server, dimension, seed);
+	}
+
+	// sendParticles
+	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
+		Main.print(String.format("particle %s x%d at %.1f %.1f %.1f", ForgeRegistries.PARTICLE_TYPES.getKey(particle.m_6012_()), count, x, y, z));
+		return count;
 	}
 }

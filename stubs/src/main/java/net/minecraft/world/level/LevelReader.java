@@ -1,7 +1,20 @@
 // Stand-in for Minecraft's LevelReader.
 package net.minecraft.world.level;
 
-public interface LevelReader {
+import net.minecraft.core.BlockPos;
+
+public interface LevelReader extends BlockGetter {
 	// isClientSide
 	boolean m_5776_();
+
+	// getMaxLocalRawBrightness: 15 under open sky, else the light of nearby glowing blocks
+	int m_46803_(BlockPos pos);
+
+	// canSeeSkyFromBelowWater: nothing but air and water above
+	boolean m_46861_(BlockPos pos);
+
+	// isEmptyBlock
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
 }

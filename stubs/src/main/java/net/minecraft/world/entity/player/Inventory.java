@@ -19,4 +19,23 @@ public class Inventory {
 	public Inventory(Player player) {
 		this.f_35978_ = player;
 	}
+
+	// add: onto a stack of the same item, else into the first empty slot
+	public boolean m_36054_(ItemStack stack) {
+		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++) {
+			ItemStack held = f_35974_.get(slot);
+			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_() && held.m_41613_() < held.m_41741_()) {
+				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
+				held.m_41769_(moved);
+				stack.m_41774_(moved);
+			}
+		}
+		for (int slot = 0; slot < f_35974_.size() && !stack.m_41619_(); slot++) {
+			if (f_35974_.get(slot).m_41619_()) {
+				f_35974_.set(slot, stack.m_41777_());
+				stack.m_41764_(0);
+			}
+		}
+		return stack.m_41619_();
+	}
 }

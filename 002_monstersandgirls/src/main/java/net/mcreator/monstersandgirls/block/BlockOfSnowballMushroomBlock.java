@@ -1,0 +1,14 @@
+/*
+ * The block of snowball mushroom: a full mushroom block.
+ */
+package net.mcreator.monstersandgirls.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BlockOfSnowballMushroomBlock extends Block {
+	public BlockOfSnowballMushroomBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56761_).m_60913_(0.5f, 1f));
+	}
+}

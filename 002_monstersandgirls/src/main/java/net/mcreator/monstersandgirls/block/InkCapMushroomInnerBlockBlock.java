@@ -1,0 +1,14 @@
+/*
+ * The inner block of the ink cap mushroom: a full mushroom block.
+ */
+package net.mcreator.monstersandgirls.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class InkCapMushroomInnerBlockBlock extends Block {
+	public InkCapMushroomInnerBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56761_).m_60913_(0.3f, 1f));
+	}
+}

@@ -1,0 +1,15 @@
+/*
+ * A flower pot holding the end puffball.
+ */
+package net.mcreator.monstersandgirls.block;
+
+import net.mcreator.monstersandgirls.init.MonstersAndGirlsModBlocks;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.FlowerPotBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PottedEnderPuffballBlock extends FlowerPotBlock {
+	public PottedEnderPuffballBlock() {
+		super(() -> (FlowerPotBlock) Blocks.f_50276_, () -> MonstersAndGirlsModBlocks.END_PUFFBALL.get(), BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_());
+	}
+}

@@ -1,0 +1,54 @@
+// Stand-in for Minecraft's ArmorItem: using it puts it on in its slot.
+package net.minecraft.world.item;
+
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final Type type;
+
+	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
+		super(properties);
+		this.material = material;
+		this.type = type;
+	}
+
+	// getMaterial
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	// getDefense
+	public int m_40404_() {
+		return material.m_7366_(type);
+	}
+
+	// getEquipmentSlot
+	public EquipmentSlot m_40402_() {
+		return type.slot;
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
+		ItemStack stack = player.m_21120_(hand);
+		if (!player.m_6844_(type.slot).m_41619_())
+			return InteractionResultHolder.m_19100_(stack);
+		player.m_8061_(type.slot, stack.m_41777_());
+		stack.m_41764_(0);
+		return InteractionResultHolder.m_19090_(stack);
+	}
+
+	public enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) {
+			this.slot = slot;
+		}
+	}
+}

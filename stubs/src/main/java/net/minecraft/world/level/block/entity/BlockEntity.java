@@ -1,0 +1,50 @@
+// Stand-in for Minecraft's BlockEntity: data kept at one block position.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class BlockEntity {
+	protected final BlockEntityType<?> type;
+	protected final BlockPos worldPosition;
+	protected Level level;
+	private BlockState blockState;
+
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
+		this.type = type;
+		this.worldPosition = pos;
+		this.blockState = state;
+	}
+
+	// getType
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
+	// getBlockPos
+	public BlockPos m_58899_() {
+		return worldPosition;
+	}
+
+	// getBlockState
+	public BlockState m_58900_() {
+		return blockState;
+	}
+
+	// getLevel
+	public Level m_58904_() {
+		return level;
+	}
+
+	// setLevel
+	public void m_142339_(Level level) {
+		this.level = level;
+	}
+
+	@Override
+	public String toString() {
+		return String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type));
+	}
+}
