@@ -108,20 +108,20 @@ public class Main {
 				throw new IllegalArgumentException("unknown item " + a[0]);
 			ItemStack stack = new ItemStack(item, a.length > 1 ? Integer.parseInt(a[1]) : 1);
 			print("gave " + stack);
-			if (server.player.m_21205_().m_41619_())
-				server.player.m_21008_(InteractionHand.MAIN_HAND, stack);
-			else
-				server.player.m_150109_().m_36054_(stack);
+			ItemStack held = server.player.m_21205_();
+			server.player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			server.player.m_150109_().m_36054_(held);
 		});
 		COMMANDS.put("use", a -> {
 			ServerPlayer player = server.player;
 			ItemStack stack = player.m_21205_();
+			Item item = stack.m_41720_();
 			InteractionResultHolder<ItemStack> result = stack.m_41682_(server.overworld, player, InteractionHand.MAIN_HAND);
 			ItemStack held = result.m_19095_();
 			if (result.m_19089_().m_19077_() && held.m_41720_().m_8105_(held) > 0)
 				held = held.m_41671_(server.overworld, player);
 			player.m_21008_(InteractionHand.MAIN_HAND, held);
-			print("used " + stack.m_41720_() + ": " + result.m_19089_() + ", holding " + held);
+			print("used " + item + ": " + result.m_19089_() + ", holding " + held);
 		});
 		COMMANDS.put("tooltip", a -> server.player.m_21205_().m_41651_(server.player, TooltipFlag.f_256752_).forEach(line -> print(line.getString())));
 		COMMANDS.put("trades", a -> {
