@@ -21,11 +21,6 @@ public class BlockPos extends Vec3i {
 		return m_7918_(direction.x, direction.y, direction.z);
 	}
 
-	// above
-	public BlockPos m_7494_() {
-		return m_7918_(0, 1, 0);
-	}
-
 	// below
 	public BlockPos m_7495_() {
 		return m_7918_(0, -1, 0);

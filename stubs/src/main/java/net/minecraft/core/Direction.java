@@ -20,9 +20,4 @@ public enum Direction {
 	public enum Axis {
 		X, Y, Z
 	}
-
-	// getName
-	public String m_7912_() {
-		return name().toLowerCase();
-	}
 }

@@ -34,11 +34,6 @@ public class TagKey<T> {
 		return new TagKey<>(registry.m_135782_(), location);
 	}
 
-	// location
-	public ResourceLocation f_203868_() {
-		return location;
-	}
-
 	/** The ids in the tag, nested tags included. */
 	public Set<ResourceLocation> ids() {
 		String path = registry.m_135815_();

@@ -25,11 +25,6 @@ public class RandomSource {
 		return random.nextInt(bound);
 	}
 
-	// nextDouble
-	public double m_188500_() {
-		return random.nextDouble();
-	}
-
 	// nextFloat
 	public float m_188501_() {
 		return random.nextFloat();

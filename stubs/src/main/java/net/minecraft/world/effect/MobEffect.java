@@ -20,14 +20,4 @@ public class MobEffect {
 	public boolean m_6584_(int duration, int amplifier) {
 		return false;
 	}
-
-	// getCategory
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	// getColor
-	public int m_19484_() {
-		return color;
-	}
 }

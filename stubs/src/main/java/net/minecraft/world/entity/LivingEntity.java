@@ -49,16 +49,6 @@ public abstract class LivingEntity extends Entity {
 		return old.m_19558_(instance);
 	}
 
-	// hasEffect
-	public boolean m_21023_(MobEffect effect) {
-		return activeEffects.containsKey(effect);
-	}
-
-	// getEffect
-	public MobEffectInstance m_21124_(MobEffect effect) {
-		return activeEffects.get(effect);
-	}
-
 	// removeEffect
 	public boolean m_21195_(MobEffect effect) {
 		return activeEffects.remove(effect) != null;

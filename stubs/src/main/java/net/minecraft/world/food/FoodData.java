@@ -16,16 +16,6 @@ public class FoodData {
 		return foodLevel;
 	}
 
-	// setFoodLevel
-	public void m_38705_(int foodLevel) {
-		this.foodLevel = foodLevel;
-	}
-
-	// getSaturationLevel
-	public float m_38722_() {
-		return saturationLevel;
-	}
-
 	// needsFood
 	public boolean m_38721_() {
 		return foodLevel < 20;

@@ -8,28 +8,11 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
 	private final Type type;
 
 	public ArmorItem(ArmorMaterial material, Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
 		this.type = type;
-	}
-
-	// getMaterial
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	// getDefense
-	public int m_40404_() {
-		return material.m_7366_(type);
-	}
-
-	// getEquipmentSlot
-	public EquipmentSlot m_40402_() {
-		return type.slot;
 	}
 
 	@Override

@@ -51,11 +51,6 @@ public class Item implements ItemLike {
 		return maxStackSize;
 	}
 
-	// getRarity
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
 	// getUseAnimation
 	public UseAnim m_6164_(ItemStack stack) {
 		return m_41472_() ? UseAnim.EAT : UseAnim.NONE;

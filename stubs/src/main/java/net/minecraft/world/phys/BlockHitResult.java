@@ -24,9 +24,4 @@ public class BlockHitResult {
 	public Direction m_82434_() {
 		return direction;
 	}
-
-	// getLocation
-	public Vec3 m_82450_() {
-		return location;
-	}
 }

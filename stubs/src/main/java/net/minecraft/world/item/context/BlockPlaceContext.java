@@ -17,9 +17,4 @@ public class BlockPlaceContext extends UseOnContext {
 	public BlockPos m_8083_() {
 		return pos;
 	}
-
-	// getHorizontalDirection: the way the player faces
-	public Direction m_8125_() {
-		return Direction.NORTH;
-	}
 }

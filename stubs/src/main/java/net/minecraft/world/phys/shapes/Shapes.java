@@ -6,9 +6,4 @@ public class Shapes {
 	public static VoxelShape m_83144_() {
 		return new VoxelShape(0, 0, 0, 1, 1, 1);
 	}
-
-	// empty
-	public static VoxelShape m_83040_() {
-		return new VoxelShape(0, 0, 0, 0, 0, 0);
-	}
 }

@@ -12,9 +12,4 @@ public class VoxelShape {
 		this.maxY = maxY;
 		this.maxZ = maxZ;
 	}
-
-	// isEmpty
-	public boolean m_83281_() {
-		return maxX <= minX || maxY <= minY || maxZ <= minZ;
-	}
 }

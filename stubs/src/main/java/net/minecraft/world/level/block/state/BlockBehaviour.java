@@ -168,10 +168,5 @@ public abstract class BlockBehaviour {
 			replaceable = true;
 			return this;
 		}
-
-		// requiresCorrectToolForDrops
-		public Properties m_60999_() {
-			return this;
-		}
 	}
 }

@@ -81,11 +81,6 @@ public class BlockState {
 		return (T) values.get(property);
 	}
 
-	// hasProperty
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	// setValue
 	public <T extends Comparable<T>, V extends T> BlockState m_61124_(Property<T> property, V value) {
 		if (!values.containsKey(property))
@@ -100,11 +95,6 @@ public class BlockState {
 	// getValues
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
-	}
-
-	// getShape
-	public VoxelShape m_60808_(BlockGetter level, BlockPos pos) {
-		return owner.m_5940_(this, level, pos, CollisionContext.m_82749_());
 	}
 
 	// canSurvive
