@@ -309,7 +309,7 @@ public class Main {
 
 	static String describePlayer(ServerPlayer player) {
 		StringBuilder text = new StringBuilder(String.format("player at %.2f %.2f %.2f in %s, health %.1f/%.1f", player.m_20185_(), player.m_20186_(), player.m_20189_(),
-				player.m_9236_() == null ? "?" : ((net.minecraft.world.level.Level) player.m_9236_()).dimension, player.m_21223_(), player.m_21233_()));
+				player.m_9236_().dimension, player.m_21223_(), player.m_21233_()));
 		for (MobEffectInstance effect : player.m_21220_())
 			text.append("\neffect ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())).append(" ").append(effect.m_19557_()).append(" ticks amplifier ").append(effect.m_19564_());
 		if (player.m_6060_())
