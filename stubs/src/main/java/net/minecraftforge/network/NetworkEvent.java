@@ -1,25 +1,7 @@
-// Stand-in for Forge's NetworkEvent.Context: who sent a message and where its work runs.
+// Stand-in for Forge's NetworkEvent.Context: handed to a message's handler.
 package net.minecraftforge.network;
-
-import net.minecraft.server.level.ServerPlayer;
 
 public class NetworkEvent {
 	public static class Context {
-		private final ServerPlayer sender;
-
-		public Context(ServerPlayer sender) {
-			this.sender = sender;
-		}
-
-		public ServerPlayer getSender() {
-			return sender;
-		}
-
-		public void enqueueWork(Runnable work) {
-			work.run();
-		}
-
-		public void setPacketHandled(boolean handled) {
-		}
 	}
 }

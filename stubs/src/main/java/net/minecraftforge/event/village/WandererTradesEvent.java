@@ -9,13 +9,8 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class WandererTradesEvent extends Event {
 	private final List<VillagerTrades.ItemListing> generic = new ArrayList<>();
-	private final List<VillagerTrades.ItemListing> rare = new ArrayList<>();
 
 	public List<VillagerTrades.ItemListing> getGenericTrades() {
 		return generic;
-	}
-
-	public List<VillagerTrades.ItemListing> getRareTrades() {
-		return rare;
 	}
 }

@@ -28,7 +28,7 @@ public class EventBus implements IEventBus {
 	@Override
 	public boolean post(Event event) {
 		for (Listener listener : new ArrayList<>(listeners)) {
-			if (!listener.type.isInstance(event) || event.isCanceled())
+			if (!listener.type.isInstance(event))
 				continue;
 			try {
 				listener.method.invoke(listener.target, event);
@@ -38,6 +38,6 @@ public class EventBus implements IEventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return event.isCanceled();
+		return false;
 	}
 }

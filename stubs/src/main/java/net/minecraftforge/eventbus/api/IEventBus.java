@@ -5,5 +5,6 @@ public interface IEventBus {
 	/** A Class registers its static listener methods, an object its instance ones. */
 	void register(Object target);
 
+	/** Calls every listener of the event's type; nothing here cancels. */
 	boolean post(Event event);
 }

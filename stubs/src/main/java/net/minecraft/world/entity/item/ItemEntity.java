@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.f_20461_, level);
@@ -18,7 +17,6 @@ public class ItemEntity extends Entity {
 
 	// setPickUpDelay
 	public void m_32010_(int delay) {
-		pickupDelay = delay;
 	}
 
 	// getItem

@@ -10,12 +10,10 @@ public class BlockEntity {
 	protected final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
 	protected Level level;
-	private BlockState blockState;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.worldPosition = pos;
-		this.blockState = state;
 	}
 
 	// setLevel
