@@ -4,6 +4,8 @@ package standin;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -31,8 +33,18 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.TooltipFlag;
 import net.minecraft.world.item.trading.MerchantOffer;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -87,10 +99,9 @@ public class Main {
 				case "player" -> print(describePlayer(server.player));
 				case "block" -> print(describeBlock(pos(a, 1)));
 				default -> {
-					List<Entity> entities = server.overworld.entities();
-					for (int n = 0; n < entities.size(); n++)
-						if (a.length < 2 || n == Integer.parseInt(a[1]))
-							print(n + ": " + describeEntity(entities.get(n)));
+					for (Entity entity : server.overworld.entities())
+						if (a.length < 2 || entity.m_19879_() == Integer.parseInt(a[1]))
+							print(entity.m_19879_() + ": " + describeEntity(entity));
 				}
 			}
 		});
@@ -132,6 +143,37 @@ public class Main {
 				print("offer " + offer.m_45352_() + (offer.m_45364_().m_41619_() ? "" : " + " + offer.m_45364_()) + " -> " + offer.m_45368_() + ", " + offer.m_45373_() + " uses, " + offer.m_45379_() + " xp, price multiplier " + offer.m_45378_());
 			}
 		});
+		COMMANDS.put("summon", a -> {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(a[0]));
+			Entity entity = type == null ? null : type.m_20615_(server.overworld);
+			if (entity == null)
+				throw new IllegalArgumentException("cannot summon " + a[0]);
+			entity.m_6034_(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+			if (entity instanceof Mob mob)
+				mob.m_6518_(server.overworld, server.overworld.m_6436_(entity.m_20183_()), MobSpawnType.COMMAND, null, null);
+			server.overworld.m_7967_(entity);
+			print("summoned " + a[0] + " as entity " + entity.m_19879_());
+		});
+		COMMANDS.put("interact", a -> {
+			ServerPlayer player = server.player;
+			player.m_20260_(a.length > 1 && a[1].equals("sneak"));
+			InteractionResult result = entity(a[0]).m_6096_(player, InteractionHand.MAIN_HAND);
+			player.m_20260_(false);
+			print("interacted with entity " + a[0] + ": " + result + ", holding " + player.m_21205_());
+		});
+		COMMANDS.put("attack", a -> {
+			Entity target = entity(a[0]);
+			float amount = a.length > 1 ? Float.parseFloat(a[1]) : 1;
+			print("attacked entity " + a[0] + " for " + amount + ": " + (target.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, server.player), amount) ? "hurt" : "no effect"));
+		});
+		COMMANDS.put("kill", a -> {
+			Entity target = entity(a[0]);
+			if (target instanceof LivingEntity living)
+				living.m_6074_();
+			else
+				target.m_142687_(Entity.RemovalReason.KILLED);
+			print("killed entity " + a[0]);
+		});
 		COMMANDS.put("useon", a -> {
 			BlockPos pos = pos(a, 0);
 			ServerPlayer player = server.player;
@@ -166,7 +208,7 @@ public class Main {
 		if (modId != null)
 			return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		for (String holder : List.of("net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items"))
+		for (String holder : List.of("net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents"))
 			init(holder);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
@@ -192,6 +234,7 @@ public class Main {
 			throw new IllegalStateException("no @Mod class found");
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent());
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
 		StringBuilder summary = new StringBuilder("loaded mod " + modId + ":");
@@ -300,11 +343,53 @@ public class Main {
 		return text.toString();
 	}
 
+	private static Entity entity(String n) {
+		for (Entity entity : server.overworld.entities())
+			if (entity.m_19879_() == Integer.parseInt(n))
+				return entity;
+		throw new IllegalArgumentException("no entity " + n);
+	}
+
 	static String describeEntity(Entity entity) {
-		String text = String.format("%s at %.2f %.2f %.2f", ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		StringBuilder text = new StringBuilder(String.format("%s at %.2f %.2f %.2f", ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()), entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
 		if (entity instanceof ItemEntity item)
-			text += " holding " + item.m_32055_();
-		return text;
+			text.append(" holding ").append(item.m_32055_());
+		if (entity.m_213877_())
+			text.append(" (removed)");
+		if (!(entity instanceof LivingEntity living) || entity instanceof Player)
+			return text.toString();
+		text.append(String.format(", health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
+		if (entity instanceof TamableAnimal tamable)
+			text.append(tamable.m_21824_() ? ", tame, owner " + (server.player.m_20148_().equals(tamable.m_21805_()) ? "player" : tamable.m_21805_()) : ", wild");
+		text.append("\ndata");
+		for (Class<?> type = entity.getClass(); type != Entity.class; type = type.getSuperclass())
+			for (Field field : type.getDeclaredFields())
+				if (Modifier.isStatic(field.getModifiers()) && field.getType() == EntityDataAccessor.class) {
+					try {
+						text.append(" ").append(field.getName()).append("=").append(entity.m_20088_().m_135370_((EntityDataAccessor<?>) field.get(null)));
+					} catch (IllegalAccessException e) {
+						throw new IllegalStateException(e);
+					}
+				}
+		text.append("\nsaved ").append(entity.save());
+		for (MobEffectInstance effect : living.m_21220_())
+			text.append("\neffect ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())).append(" ").append(effect.m_19557_()).append(" ticks amplifier ").append(effect.m_19564_());
+		text.append("\nmain hand ").append(living.m_21205_()).append(", off hand ").append(living.m_21206_());
+		if (entity instanceof Mob mob) {
+			text.append("\ngoals");
+			mob.f_21345_.m_25386_().forEach(goal -> text.append(" [").append(goal).append("]"));
+			mob.f_21346_.m_25386_().forEach(goal -> text.append(" [").append(goal).append("]"));
+			if (mob.m_5448_() != null)
+				text.append("\ntarget entity ").append(mob.m_5448_().m_19879_());
+		}
+		if (entity instanceof GeoAnimatable animatable) {
+			boolean moving = entity.m_20185_() != entity.f_19790_ || entity.m_20189_() != entity.f_19792_;
+			for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values()) {
+				controller.process(moving);
+				text.append("\nanimation ").append(controller.getName()).append(": ").append(controller.getCurrentRawAnimation());
+			}
+		}
+		return text.toString();
 	}
 
 	static String describePlayer(ServerPlayer player) {

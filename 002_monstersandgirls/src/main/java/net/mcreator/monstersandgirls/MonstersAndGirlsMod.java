@@ -16,10 +16,12 @@ import java.util.function.Supplier;
 
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModBlockEntities;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModBlocks;
+import net.mcreator.monstersandgirls.init.MonstersAndGirlsModEntities;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModItems;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModMobEffects;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModPaintings;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModParticleTypes;
+import net.mcreator.monstersandgirls.init.MonstersAndGirlsModSounds;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -42,9 +44,11 @@ public class MonstersAndGirlsMod {
 	public MonstersAndGirlsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		MonstersAndGirlsModSounds.REGISTRY.register(bus);
 		MonstersAndGirlsModBlocks.REGISTRY.register(bus);
 		MonstersAndGirlsModBlockEntities.REGISTRY.register(bus);
 		MonstersAndGirlsModItems.REGISTRY.register(bus);
+		MonstersAndGirlsModEntities.REGISTRY.register(bus);
 		MonstersAndGirlsModMobEffects.REGISTRY.register(bus);
 		MonstersAndGirlsModParticleTypes.REGISTRY.register(bus);
 		MonstersAndGirlsModPaintings.REGISTRY.register(bus);

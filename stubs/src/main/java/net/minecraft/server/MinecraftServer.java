@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.level.storage.loot.LootDataManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
@@ -16,7 +17,11 @@ public class MinecraftServer {
 	public final ServerPlayer player;
 	/** The randomTickSpeed game rule: random block ticks per 16x16x16 section per tick. */
 	public int randomTickSpeed = 3;
+	/** The id the next entity added to a level gets; the player is 0. */
+	public int nextEntityId;
 	private int tickCount;
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	private final LootDataManager lootData = new LootDataManager();
 
 	public MinecraftServer(long seed) {
 		overworld = new ServerLevel(this, new ResourceLocation("overworld"), seed);
@@ -33,6 +38,16 @@ public class MinecraftServer {
 		for (ServerLevel level : levels.values())
 			level.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END, this));
+	}
+
+	// getAdvancements
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
+	}
+
+	// getLootData
+	public LootDataManager m_278653_() {
+		return lootData;
 	}
 
 	// getTickCount

@@ -9,4 +9,14 @@ public class SoundEvent {
 	public SoundEvent(ResourceLocation location) {
 		this.location = location;
 	}
+
+	// createVariableRangeEvent
+	public static SoundEvent m_262824_(ResourceLocation location) {
+		return new SoundEvent(location);
+	}
+
+	// getLocation
+	public ResourceLocation m_11660_() {
+		return location;
+	}
 }

@@ -57,6 +57,7 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -251,6 +252,11 @@ public class MonstersAndGirlsModItems {
 	public static final RegistryObject<Item> GLOW_BERRY_BUSH = block(MonstersAndGirlsModBlocks.GLOW_BERRY_BUSH);
 	public static final RegistryObject<Item> GLOW_BERRY_BUSH_UNLIT = block(MonstersAndGirlsModBlocks.GLOW_BERRY_BUSH_UNLIT);
 	public static final RegistryObject<Item> SHIELD_MUSHROOM = block(MonstersAndGirlsModBlocks.SHIELD_MUSHROOM);
+	public static final RegistryObject<Item> GOURDRAGORA_MEDIUM_SPAWN_EGG = REGISTRY.register("gourdragora_medium_spawn_egg", () -> new ForgeSpawnEggItem(MonstersAndGirlsModEntities.GOURDRAGORA_MEDIUM, -1474560, -16738048, new Item.Properties()));
+	public static final RegistryObject<Item> GOURDRAGORA_LARGE_SPAWN_EGG = REGISTRY.register("gourdragora_large_spawn_egg", () -> new ForgeSpawnEggItem(MonstersAndGirlsModEntities.GOURDRAGORA_LARGE, -1474560, -13395712, new Item.Properties()));
+	public static final RegistryObject<Item> GOURDRAGORA_MINI_SPAWN_EGG = REGISTRY.register("gourdragora_mini_spawn_egg", () -> new ForgeSpawnEggItem(MonstersAndGirlsModEntities.GOURDRAGORA_MINI, -1474560, -10053376, new Item.Properties()));
+	public static final RegistryObject<Item> BEE_GIRL_WORKER_SPAWN_EGG = REGISTRY.register("bee_girl_worker_spawn_egg", () -> new ForgeSpawnEggItem(MonstersAndGirlsModEntities.BEE_GIRL_WORKER, -13312, -16777216, new Item.Properties()));
+	public static final RegistryObject<Item> QUEEN_BEE_SPAWN_EGG = REGISTRY.register("queen_bee_spawn_egg", () -> new ForgeSpawnEggItem(MonstersAndGirlsModEntities.QUEEN_BEE, -3381760, -6750208, new Item.Properties()));
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {
 		return REGISTRY.register(block.getId().m_135815_(), () -> new BlockItem(block.get(), new Item.Properties()));

@@ -1,21 +1,54 @@
-// Stand-in for Minecraft's Entity: type, level, position, rotation and fire, ticked by its level.
+// Stand-in for Minecraft's Entity: type, level, position, rotation, size, synced data, riding, fire and saving, ticked by its level.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
+	// xOld, zOld: the position at the start of this tick
+	public double f_19790_, f_19792_;
+	// random
+	protected final RandomSource f_19796_;
+	// entityData
+	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
+	private float yRot;
+	private EntityDimensions dimensions;
+	private Vec3 deltaMovement = new Vec3(0, 0, 0);
+	private boolean sprinting, shiftKeyDown, noGravity;
+	private Entity vehicle;
 	private int remainingFireTicks;
 	private boolean removed;
 	private final UUID uuid = UUID.randomUUID();
+	private int id;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
 		this.level = level;
+		this.f_19796_ = level.m_213780_();
+		this.dimensions = type.dimensions;
+		m_8097_();
+	}
+
+	// defineSynchedData
+	protected void m_8097_() {
 	}
 
 	// level
@@ -28,9 +61,29 @@ public abstract class Entity {
 		return type;
 	}
 
+	// getId
+	public int m_19879_() {
+		return id;
+	}
+
+	// setId
+	public void m_20234_(int id) {
+		this.id = id;
+	}
+
 	// getUUID
 	public UUID m_20148_() {
 		return uuid;
+	}
+
+	// getEntityData
+	public SynchedEntityData m_20088_() {
+		return f_19804_;
+	}
+
+	// getRandom
+	public RandomSource m_217043_() {
+		return f_19796_;
 	}
 
 	// getX
@@ -55,8 +108,142 @@ public abstract class Entity {
 		this.z = z;
 	}
 
+	// position
+	public Vec3 m_20182_() {
+		return new Vec3(x, y, z);
+	}
+
+	// blockPosition
+	public BlockPos m_20183_() {
+		return BlockPos.m_274561_(x, y, z);
+	}
+
+	// distanceTo
+	public float m_20270_(Entity other) {
+		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
+		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
+	}
+
+	// getYRot
+	public float m_146908_() {
+		return yRot;
+	}
+
+	// setYRot
+	public void m_146922_(float yRot) {
+		this.yRot = yRot;
+	}
+
+	// getBbWidth
+	public float m_20205_() {
+		return dimensions.f_20377_;
+	}
+
+	// getDimensions
+	public EntityDimensions m_6972_(Pose pose) {
+		return type.dimensions;
+	}
+
+	// refreshDimensions
+	public void m_6210_() {
+		dimensions = m_6972_(Pose.STANDING);
+	}
+
+	// setMaxUpStep
+	public void m_274367_(float maxUpStep) {
+	}
+
+	// getDeltaMovement
+	public Vec3 m_20184_() {
+		return deltaMovement;
+	}
+
+	// setDeltaMovement
+	public void m_20256_(Vec3 deltaMovement) {
+		this.deltaMovement = deltaMovement;
+	}
+
+	// setNoGravity
+	public void m_20242_(boolean noGravity) {
+		this.noGravity = noGravity;
+	}
+
+	// isSprinting
+	public boolean m_20142_() {
+		return sprinting;
+	}
+
+	// setSprinting
+	public void m_6858_(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	// isShiftKeyDown
+	public boolean m_6144_() {
+		return shiftKeyDown;
+	}
+
+	// setShiftKeyDown
+	public void m_20260_(boolean shiftKeyDown) {
+		this.shiftKeyDown = shiftKeyDown;
+	}
+
+	// isCrouching
+	public boolean m_6047_() {
+		return shiftKeyDown;
+	}
+
+	// isPassenger
+	public boolean m_20159_() {
+		return vehicle != null;
+	}
+
+	// positionRider: the rider sits on top
+	protected void m_19956_(Entity passenger, MoveFunction moveFunction) {
+		moveFunction.m_20372_(passenger, x, y + dimensions.f_20378_, z);
+	}
+
+	// getDismountLocationForPassenger
+	public Vec3 m_7688_(LivingEntity passenger) {
+		return m_20182_();
+	}
+
+	// interact
+	public InteractionResult m_6096_(Player player, InteractionHand hand) {
+		return InteractionResult.PASS;
+	}
+
+	// hurt
+	public boolean m_6469_(DamageSource source, float amount) {
+		return false;
+	}
+
+	// causeFallDamage
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		return false;
+	}
+
+	// checkFallDamage: nothing falls in the stand-in, so there is no fall to count
+	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	// getAddEntityPacket: there is no client to send it to
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
+	// spawnAtLocation
+	public ItemEntity m_19983_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(level, x, y, z, stack);
+		item.m_32010_(10);
+		level.m_7967_(item);
+		return item;
+	}
+
 	// tick
 	public void m_8119_() {
+		f_19790_ = x;
+		f_19792_ = z;
 		m_6075_();
 	}
 
@@ -81,13 +268,48 @@ public abstract class Entity {
 		return remainingFireTicks > 0;
 	}
 
+	// addAdditionalSaveData
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	// readAdditionalSaveData
+	protected void m_7378_(CompoundTag tag) {
+	}
+
+	/** saveWithoutId: what the entity writes to its save. */
+	public CompoundTag save() {
+		CompoundTag tag = new CompoundTag();
+		m_7380_(tag);
+		return tag;
+	}
+
+	/** load: reads a save back. */
+	public void load(CompoundTag tag) {
+		m_7378_(tag);
+	}
+
+	// remove
+	public void m_142687_(RemovalReason reason) {
+		removed = true;
+	}
+
 	// discard
 	public void m_146870_() {
-		removed = true;
+		m_142687_(RemovalReason.DISCARDED);
 	}
 
 	// isRemoved
 	public boolean m_213877_() {
 		return removed;
+	}
+
+	public enum RemovalReason {
+		KILLED, DISCARDED
+	}
+
+	@FunctionalInterface
+	public interface MoveFunction {
+		// accept
+		void m_20372_(Entity entity, double x, double y, double z);
 	}
 }

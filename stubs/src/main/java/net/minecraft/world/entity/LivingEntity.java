@@ -1,32 +1,210 @@
-// Stand-in for Minecraft's LivingEntity: health and active effects, ticked in baseTick.
+// Stand-in for Minecraft's LivingEntity: attributes, health, hurt and death, effects, equipment and arm swings.
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Main;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	private final Map<Attribute, Double> attributes;
 	private float health;
+	// deathTime
+	public int f_20919_;
+	private boolean swinging;
+	private int swingTime;
+	private float attackAnim;
+	private LivingEntity lastHurtByMob, lastHurtMob;
+	private int lastHurtByMobTimestamp, lastHurtMobTimestamp;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
+		attributes = new HashMap<>(AttributeSupplier.of(type).values);
 		health = m_21233_();
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_6084_())
+			m_8107_();
 	}
 
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
 		m_21217_();
+		if (health <= 0)
+			m_6153_();
+	}
+
+	// aiStep
+	public void m_8107_() {
+		m_6140_();
+	}
+
+	// serverAiStep
+	protected void m_6140_() {
+	}
+
+	// getAttributeValue
+	public double m_21133_(Attribute attribute) {
+		return attributes.getOrDefault(attribute, attribute.defaultValue);
+	}
+
+	// canAttack
+	public boolean m_6779_(LivingEntity target) {
+		return target.m_6084_();
+	}
+
+	// isAlive
+	public boolean m_6084_() {
+		return !m_213877_() && health > 0;
+	}
+
+	// hurt: the damage is taken straight from health; at 0 the entity dies
+	@Override
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (!m_6084_())
+			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			lastHurtByMobTimestamp = m_9236_().m_7654_().m_129921_() + 1;
+			attacker.lastHurtMob = this;
+			attacker.lastHurtMobTimestamp = lastHurtByMobTimestamp;
+		}
+		m_21153_(health - amount);
+		m_9236_().m_5594_(null, m_20183_(), health > 0 ? m_7975_(source) : m_5592_(), SoundSource.NEUTRAL, 1, 1);
+		if (health <= 0)
+			m_6667_(source);
+		return true;
+	}
+
+	// die
+	public void m_6667_(DamageSource source) {
+		Main.print(ForgeRegistries.ENTITY_TYPES.getKey(m_6095_()) + " died");
+		m_7472_(source, 0, true);
+	}
+
+	// tickDeath
+	protected void m_6153_() {
+		++f_20919_;
+		if (f_20919_ >= 20 && !m_213877_()) {
+			m_21226_();
+			m_142687_(RemovalReason.KILLED);
+		}
+	}
+
+	// dropExperience: there are no experience orbs
+	protected void m_21226_() {
+	}
+
+	// dropCustomDeathLoot
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	// kill
+	public void m_6074_() {
+		m_6469_(new DamageSource(DamageTypes.GENERIC_KILL, null), Float.MAX_VALUE);
+	}
+
+	// getHurtSound
+	protected SoundEvent m_7975_(DamageSource source) {
+		return null;
+	}
+
+	// getDeathSound
+	protected SoundEvent m_5592_() {
+		return null;
+	}
+
+	// getMobType
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	// getMainArm
+	public HumanoidArm m_5737_() {
+		return HumanoidArm.RIGHT;
+	}
+
+	// heal
+	public void m_5634_(float amount) {
+		if (health > 0)
+			m_21153_(health + amount);
+	}
+
+	// swing
+	public void m_21011_(InteractionHand hand, boolean updateSelf) {
+		swinging = true;
+		swingTime = -1;
+	}
+
+	// updateSwingTime
+	protected void m_21203_() {
+		if (swinging && ++swingTime >= 6) {
+			swingTime = 0;
+			swinging = false;
+		}
+		attackAnim = swinging ? swingTime / 6f : 0;
+	}
+
+	// getAttackAnim
+	public float m_21324_(float partialTick) {
+		return attackAnim;
+	}
+
+	// getLastHurtByMob
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	// getLastHurtByMobTimestamp
+	public int m_21213_() {
+		return lastHurtByMobTimestamp;
+	}
+
+	// getLastHurtMob
+	public LivingEntity m_21214_() {
+		return lastHurtMob;
+	}
+
+	// getLastHurtMobTimestamp
+	public int m_21215_() {
+		return lastHurtMobTimestamp;
+	}
+
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
+		tag.m_128350_("Health", health);
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
+		if (tag.m_128441_("Health"))
+			health = tag.m_128457_("Health");
 	}
 
 	// tickEffects
@@ -108,6 +286,6 @@ public abstract class LivingEntity extends Entity {
 
 	// getMaxHealth
 	public float m_21233_() {
-		return 20;
+		return (float) m_21133_(Attributes.f_22276_);
 	}
 }

@@ -2,11 +2,13 @@
 package net.minecraft.world.item;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BonemealableBlock;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BoneMealItem extends Item {
@@ -33,5 +35,14 @@ public class BoneMealItem extends Item {
 			return true;
 		}
 		return false;
+	}
+
+	// growWaterPlant: bone meal used in water (the stand-in has no sea plants to spread)
+	public static boolean m_40631_(ItemStack stack, Level level, BlockPos pos, Direction face) {
+		if (!level.m_8055_(pos).m_60713_(Blocks.f_49990_))
+			return false;
+		if (!level.m_5776_())
+			stack.m_41774_(1);
+		return true;
 	}
 }

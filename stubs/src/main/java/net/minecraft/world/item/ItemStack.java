@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
@@ -96,6 +97,11 @@ public class ItemStack {
 		lines.add(m_41786_());
 		m_41720_().m_7373_(this, player == null ? null : player.m_9236_(), lines, flag);
 		return lines;
+	}
+
+	// is(tag)
+	public boolean m_204117_(TagKey<Item> tag) {
+		return !m_41619_() && tag.contains(m_41720_());
 	}
 
 	@Override

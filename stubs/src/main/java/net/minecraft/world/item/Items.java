@@ -2,6 +2,7 @@
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Items {
@@ -11,6 +12,23 @@ public class Items {
 	public static final Item f_42590_ = register("glass_bottle", new Item(new Item.Properties()));
 	public static final Item f_42616_ = register("emerald", new Item(new Item.Properties()));
 	public static final Item f_42517_ = register("book", new Item(new Item.Properties()));
+
+	public static final Item f_42500_ = register("bone", new Item(new Item.Properties()));
+	public static final Item f_42502_ = register("cake", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42572_ = register("cookie", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_())));
+	public static final Item f_42574_ = register("shears", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42577_ = register("pumpkin_seeds", new Item(new Item.Properties()));
+	public static final Item f_42656_ = register("name_tag", new Item(new Item.Properties()));
+	public static final Item f_42687_ = register("pumpkin_pie", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(0.3f).m_38767_())));
+	public static final Item f_42697_ = register("rabbit", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.3f).m_38767_())));
+	public static final Item f_42698_ = register("cooked_rabbit", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_())));
+	public static final Item f_42784_ = register("honeycomb", new Item(new Item.Properties()));
+	public static final Item f_42787_ = register("honey_bottle", new Item(new Item.Properties().m_41487_(16).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.1f).m_38767_())));
+
+	static {
+		for (String id : new String[]{"dandelion", "poppy", "cornflower", "honey_block"})
+			register(id, new BlockItem(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)), new Item.Properties()));
+	}
 
 	private static Item register(String id, Item item) {
 		ForgeRegistries.ITEMS.register(new ResourceLocation("minecraft", id), item);

@@ -10,19 +10,33 @@ import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import standin.Main;
 
 public abstract class Level implements LevelAccessor {
+	private static final ResourceKey<Object> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	// END
+	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
 	public final ResourceLocation dimension;
+	private final ResourceKey<Level> dimensionKey;
+	private final Holder<Biome> biome;
 	protected final MinecraftServer server;
 	private final RandomSource random;
 	private final List<Entity> entities = new ArrayList<>();
@@ -37,7 +51,44 @@ public abstract class Level implements LevelAccessor {
 	protected Level(MinecraftServer server, ResourceLocation dimension, long seed) {
 		this.server = server;
 		this.dimension = dimension;
+		this.dimensionKey = dimension.equals(f_46430_.m_135782_()) ? f_46430_ : ResourceKey.m_135785_(DIMENSION, dimension);
+		this.biome = new Holder<>(ResourceKey.m_135785_(Registries.f_256952_, dimension.equals(f_46430_.m_135782_()) ? dimension : new ResourceLocation("plains")));
 		this.random = RandomSource.m_216335_(seed);
+	}
+
+	// dimension
+	public ResourceKey<Level> m_46472_() {
+		return dimensionKey;
+	}
+
+	/** The End is all the_end; every other dimension is all plains. */
+	@Override
+	public Holder<Biome> m_204166_(BlockPos pos) {
+		return biome;
+	}
+
+	@Override
+	public DifficultyInstance m_6436_(BlockPos pos) {
+		return new DifficultyInstance();
+	}
+
+	@Override
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		if (sound != null)
+			Main.print("sound " + sound.m_11660_() + " at " + pos);
+	}
+
+	// playLocalSound: only a client hears it
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
+	}
+
+	@Override
+	public void m_46796_(int type, BlockPos pos, int data) {
+		Main.print("level event " + type + " at " + pos);
+	}
+
+	// broadcastEntityEvent: only clients act on it
+	public void m_7605_(Entity entity, byte event) {
 	}
 
 	@Override
@@ -151,6 +202,9 @@ public abstract class Level implements LevelAccessor {
 	// addFreshEntity
 	@Override
 	public boolean m_7967_(Entity entity) {
+		entity.m_20234_(server.nextEntityId++);
+		entity.f_19790_ = entity.m_20185_();
+		entity.f_19792_ = entity.m_20189_();
 		entities.add(entity);
 		return true;
 	}

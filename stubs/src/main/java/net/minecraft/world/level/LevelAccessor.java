@@ -3,6 +3,10 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
 
@@ -15,4 +19,13 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 
 	// scheduleTick
 	void m_186460_(BlockPos pos, Block block, int delay);
+
+	// playSound
+	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
+
+	// levelEvent
+	void m_46796_(int type, BlockPos pos, int data);
+
+	// getCurrentDifficultyAt
+	DifficultyInstance m_6436_(BlockPos pos);
 }

@@ -2,6 +2,8 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
 
 public interface LevelReader extends BlockGetter {
 	// isClientSide
@@ -12,6 +14,14 @@ public interface LevelReader extends BlockGetter {
 
 	// canSeeSkyFromBelowWater: nothing but air and water above
 	boolean m_46861_(BlockPos pos);
+
+	// getRawBrightness: the light there, less the sky darkening
+	default int m_45524_(BlockPos pos, int skyDarken) {
+		return Math.max(0, m_46803_(pos) - skyDarken);
+	}
+
+	// getBiome
+	Holder<Biome> m_204166_(BlockPos pos);
 
 	// isEmptyBlock
 	default boolean m_46859_(BlockPos pos) {

@@ -4,4 +4,9 @@ package net.minecraft.world.entity.player;
 public class Abilities {
 	// instabuild (creative mode)
 	public boolean f_35937_;
+
+	// getWalkingSpeed
+	public float m_35947_() {
+		return 0.1f;
+	}
 }

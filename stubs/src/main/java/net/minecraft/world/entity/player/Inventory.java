@@ -38,4 +38,8 @@ public class Inventory {
 		}
 		return stack.m_41619_();
 	}
+
+	// setChanged: there is no client to tell
+	public void m_6596_() {
+	}
 }

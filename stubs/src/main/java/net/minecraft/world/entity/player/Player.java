@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Player: inventory (hands and armour are its slots), abilities and food.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -9,6 +10,7 @@ import net.minecraft.world.food.FoodData;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import standin.Main;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
@@ -47,6 +49,11 @@ public abstract class Player extends LivingEntity {
 		if (abilities.f_35937_)
 			return stack;
 		return super.m_5584_(level, stack);
+	}
+
+	// displayClientMessage: shown on the console, above the hotbar when overlay is set
+	public void m_5661_(Component message, boolean overlay) {
+		Main.print((overlay ? "actionbar: " : "chat: ") + message.getString());
 	}
 
 	// drop: the stack falls at the player's feet

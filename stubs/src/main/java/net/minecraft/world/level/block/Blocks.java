@@ -14,6 +14,10 @@ public class Blocks {
 	public static final Block f_50440_ = register("grass_block", solid());
 	public static final Block f_50195_ = register("mycelium", solid());
 	public static final Block f_50493_ = register("dirt", solid());
+	public static final Block f_50111_ = register("dandelion", new BushBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_50112_ = register("poppy", new BushBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_50121_ = register("cornflower", new BushBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_50719_ = register("honey_block", solid());
 	public static final Block f_50276_ = register("flower_pot", new FlowerPotBlock(null, () -> f_50016_, BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_()));
 
 	private static Block solid() {

@@ -17,6 +17,15 @@ public class AnimationState<T extends GeoAnimatable> {
 		return controller;
 	}
 
+	// a moving entity swings its limbs fully, a still one not at all
+	public float getLimbSwingAmount() {
+		return moving ? 1 : 0;
+	}
+
+	public float getPartialTick() {
+		return 0;
+	}
+
 	public boolean isMoving() {
 		return moving;
 	}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's ParticleTypes: the vanilla particles the mod sends.
+package net.minecraft.core.particles;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class ParticleTypes {
+	// HEART
+	public static final SimpleParticleType f_123750_ = register("heart");
+
+	private static SimpleParticleType register(String id) {
+		SimpleParticleType type = new SimpleParticleType(false);
+		ForgeRegistries.PARTICLE_TYPES.register(new ResourceLocation(id), type);
+		return type;
+	}
+}

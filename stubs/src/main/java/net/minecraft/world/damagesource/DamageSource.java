@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's DamageSource: a damage type and the entity that dealt it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final ResourceKey<DamageType> type;
+	private final Entity entity;
+
+	public DamageSource(ResourceKey<DamageType> type, Entity entity) {
+		this.type = type;
+		this.entity = entity;
+	}
+
+	// is
+	public boolean m_276093_(ResourceKey<DamageType> type) {
+		return this.type.equals(type);
+	}
+
+	// getEntity
+	public Entity m_7639_() {
+		return entity;
+	}
+}
