@@ -382,6 +382,16 @@ public class Main {
 			if (mob.m_5448_() != null)
 				text.append("\ntarget entity ").append(mob.m_5448_().m_19879_());
 		}
+		try {
+			for (Map.Entry<?, ?> layer : ((Map<?, ?>) entity.getClass().getField("renderLayerDataMap").get(entity)).entrySet()) {
+				Object data = layer.getValue();
+				text.append("\nlayer ").append(layer.getKey()).append(": ").append(data.getClass().getField("textureResource").get(data)).append(" ").append(data.getClass().getField("renderType").get(data));
+			}
+		} catch (NoSuchFieldException e) {
+			// not a GeckoLib entity of the mod
+		} catch (IllegalAccessException e) {
+			throw new IllegalStateException(e);
+		}
 		if (entity instanceof GeoAnimatable animatable) {
 			boolean moving = entity.m_20185_() != entity.f_19790_ || entity.m_20189_() != entity.f_19792_;
 			for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values()) {

@@ -6,10 +6,28 @@ package net.mcreator.monstersandgirls.init;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsMod;
 import net.mcreator.monstersandgirls.entity.BeeGirlWorkerEntity;
+import net.mcreator.monstersandgirls.entity.BrownMushroomGalEntity;
+import net.mcreator.monstersandgirls.entity.CrimsonMushroomGalEntity;
+import net.mcreator.monstersandgirls.entity.CrimsonMushroomGirlBigspotsEntity;
+import net.mcreator.monstersandgirls.entity.EnderMushroomGalEntity;
+import net.mcreator.monstersandgirls.entity.FlyAlexgaricEntity;
+import net.mcreator.monstersandgirls.entity.GlobberieEntity;
 import net.mcreator.monstersandgirls.entity.GourdragoraLargeEntity;
 import net.mcreator.monstersandgirls.entity.GourdragoraMediumEntity;
 import net.mcreator.monstersandgirls.entity.GourdragoraMiniEntity;
+import net.mcreator.monstersandgirls.entity.InfernalMushroomGalEntity;
+import net.mcreator.monstersandgirls.entity.InkCapEntity;
+import net.mcreator.monstersandgirls.entity.MaidenOfTheSkiesEntity;
+import net.mcreator.monstersandgirls.entity.MoltenMushroomGalEntity;
+import net.mcreator.monstersandgirls.entity.PoofedEndershroomEntity;
 import net.mcreator.monstersandgirls.entity.QueenBeeEntity;
+import net.mcreator.monstersandgirls.entity.RedMushromGalEntity;
+import net.mcreator.monstersandgirls.entity.SnowballMushroomGirlEntity;
+import net.mcreator.monstersandgirls.entity.SoulWandererGalEntity;
+import net.mcreator.monstersandgirls.entity.StationCarpetEntity;
+import net.mcreator.monstersandgirls.entity.StickyGooProjectileEntity;
+import net.mcreator.monstersandgirls.entity.WarpedMushroomGalBigSpotsEntity;
+import net.mcreator.monstersandgirls.entity.WarpedMushroomGalEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -34,6 +52,42 @@ public class MonstersAndGirlsModEntities {
 			EntityType.Builder.<GourdragoraMediumEntity>m_20704_(GourdragoraMediumEntity::new, MobCategory.CREATURE).setCustomClientFactory(GourdragoraMediumEntity::new).m_20699_(0.8f, 1f));
 	public static final RegistryObject<EntityType<GourdragoraMiniEntity>> GOURDRAGORA_MINI = register("gourdragora_mini",
 			EntityType.Builder.<GourdragoraMiniEntity>m_20704_(GourdragoraMiniEntity::new, MobCategory.CREATURE).setCustomClientFactory(GourdragoraMiniEntity::new).m_20699_(0.5f, 0.6f));
+	public static final RegistryObject<EntityType<BrownMushroomGalEntity>> BROWN_MUSHROOM_GAL = register("brown_mushroom_gal",
+			EntityType.Builder.<BrownMushroomGalEntity>m_20704_(BrownMushroomGalEntity::new, MobCategory.CREATURE).setCustomClientFactory(BrownMushroomGalEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<RedMushromGalEntity>> RED_MUSHROM_GAL = register("red_mushrom_gal",
+			EntityType.Builder.<RedMushromGalEntity>m_20704_(RedMushromGalEntity::new, MobCategory.CREATURE).setCustomClientFactory(RedMushromGalEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<FlyAlexgaricEntity>> FLY_ALEXGARIC = register("fly_alexgaric",
+			EntityType.Builder.<FlyAlexgaricEntity>m_20704_(FlyAlexgaricEntity::new, MobCategory.CREATURE).setCustomClientFactory(FlyAlexgaricEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<InkCapEntity>> INK_CAP = register("ink_cap",
+			EntityType.Builder.<InkCapEntity>m_20704_(InkCapEntity::new, MobCategory.CREATURE).setCustomClientFactory(InkCapEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<SnowballMushroomGirlEntity>> SNOWBALL_MUSHROOM_GIRL = register("snowball_mushroom_girl",
+			EntityType.Builder.<SnowballMushroomGirlEntity>m_20704_(SnowballMushroomGirlEntity::new, MobCategory.CREATURE).setCustomClientFactory(SnowballMushroomGirlEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<InfernalMushroomGalEntity>> INFERNAL_MUSHROOM_GAL = register("infernal_mushroom_gal",
+			EntityType.Builder.<InfernalMushroomGalEntity>m_20704_(InfernalMushroomGalEntity::new, MobCategory.CREATURE).setCustomClientFactory(InfernalMushroomGalEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<MoltenMushroomGalEntity>> MOLTEN_MUSHROOM_GAL = register("molten_mushroom_gal",
+			EntityType.Builder.<MoltenMushroomGalEntity>m_20704_(MoltenMushroomGalEntity::new, MobCategory.CREATURE).setCustomClientFactory(MoltenMushroomGalEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<WarpedMushroomGalEntity>> WARPED_MUSHROOM_GAL = register("warped_mushroom_gal",
+			EntityType.Builder.<WarpedMushroomGalEntity>m_20704_(WarpedMushroomGalEntity::new, MobCategory.CREATURE).setCustomClientFactory(WarpedMushroomGalEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<WarpedMushroomGalBigSpotsEntity>> WARPED_MUSHROOM_GAL_BIG_SPOTS = register("warped_mushroom_gal_big_spots",
+			EntityType.Builder.<WarpedMushroomGalBigSpotsEntity>m_20704_(WarpedMushroomGalBigSpotsEntity::new, MobCategory.CREATURE).setCustomClientFactory(WarpedMushroomGalBigSpotsEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<CrimsonMushroomGalEntity>> CRIMSON_MUSHROOM_GAL = register("crimson_mushroom_gal",
+			EntityType.Builder.<CrimsonMushroomGalEntity>m_20704_(CrimsonMushroomGalEntity::new, MobCategory.CREATURE).setCustomClientFactory(CrimsonMushroomGalEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<CrimsonMushroomGirlBigspotsEntity>> CRIMSON_MUSHROOM_GIRL_BIGSPOTS = register("crimson_mushroom_girl_bigspots",
+			EntityType.Builder.<CrimsonMushroomGirlBigspotsEntity>m_20704_(CrimsonMushroomGirlBigspotsEntity::new, MobCategory.CREATURE).setCustomClientFactory(CrimsonMushroomGirlBigspotsEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<SoulWandererGalEntity>> SOUL_WANDERER_GAL = register("soul_wanderer_gal",
+			EntityType.Builder.<SoulWandererGalEntity>m_20704_(SoulWandererGalEntity::new, MobCategory.CREATURE).setCustomClientFactory(SoulWandererGalEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<EnderMushroomGalEntity>> ENDER_MUSHROOM_GAL = register("ender_mushroom_gal",
+			EntityType.Builder.<EnderMushroomGalEntity>m_20704_(EnderMushroomGalEntity::new, MobCategory.CREATURE).setCustomClientFactory(EnderMushroomGalEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<PoofedEndershroomEntity>> POOFED_ENDERSHROOM = register("poofed_endershroom",
+			EntityType.Builder.<PoofedEndershroomEntity>m_20704_(PoofedEndershroomEntity::new, MobCategory.CREATURE).setCustomClientFactory(PoofedEndershroomEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<GlobberieEntity>> GLOBBERIE = register("globberie",
+			EntityType.Builder.<GlobberieEntity>m_20704_(GlobberieEntity::new, MobCategory.CREATURE).setCustomClientFactory(GlobberieEntity::new).m_20699_(0.8f, 0.9f));
+	public static final RegistryObject<EntityType<MaidenOfTheSkiesEntity>> MAIDEN_OF_THE_SKIES = register("maiden_of_the_skies",
+			EntityType.Builder.<MaidenOfTheSkiesEntity>m_20704_(MaidenOfTheSkiesEntity::new, MobCategory.CREATURE).setCustomClientFactory(MaidenOfTheSkiesEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<StickyGooProjectileEntity>> STICKY_GOO_PROJECTILE = register("sticky_goo_projectile",
+			EntityType.Builder.<StickyGooProjectileEntity>m_20704_(StickyGooProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<StationCarpetEntity>> STATION_CARPET = register("station_carpet",
+			EntityType.Builder.<StationCarpetEntity>m_20704_(StationCarpetEntity::new, MobCategory.MISC).m_20699_(1f, 0.1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
@@ -47,6 +101,22 @@ public class MonstersAndGirlsModEntities {
 			GourdragoraLargeEntity.init();
 			GourdragoraMediumEntity.init();
 			GourdragoraMiniEntity.init();
+			BrownMushroomGalEntity.init();
+			RedMushromGalEntity.init();
+			FlyAlexgaricEntity.init();
+			InkCapEntity.init();
+			SnowballMushroomGirlEntity.init();
+			InfernalMushroomGalEntity.init();
+			MoltenMushroomGalEntity.init();
+			WarpedMushroomGalEntity.init();
+			WarpedMushroomGalBigSpotsEntity.init();
+			CrimsonMushroomGalEntity.init();
+			CrimsonMushroomGirlBigspotsEntity.init();
+			SoulWandererGalEntity.init();
+			EnderMushroomGalEntity.init();
+			PoofedEndershroomEntity.init();
+			GlobberieEntity.init();
+			MaidenOfTheSkiesEntity.init();
 		});
 	}
 
@@ -57,5 +127,21 @@ public class MonstersAndGirlsModEntities {
 		event.put(GOURDRAGORA_LARGE.get(), GourdragoraLargeEntity.createAttributes().m_22265_());
 		event.put(GOURDRAGORA_MEDIUM.get(), GourdragoraMediumEntity.createAttributes().m_22265_());
 		event.put(GOURDRAGORA_MINI.get(), GourdragoraMiniEntity.createAttributes().m_22265_());
+		event.put(BROWN_MUSHROOM_GAL.get(), BrownMushroomGalEntity.createAttributes().m_22265_());
+		event.put(RED_MUSHROM_GAL.get(), RedMushromGalEntity.createAttributes().m_22265_());
+		event.put(FLY_ALEXGARIC.get(), FlyAlexgaricEntity.createAttributes().m_22265_());
+		event.put(INK_CAP.get(), InkCapEntity.createAttributes().m_22265_());
+		event.put(SNOWBALL_MUSHROOM_GIRL.get(), SnowballMushroomGirlEntity.createAttributes().m_22265_());
+		event.put(INFERNAL_MUSHROOM_GAL.get(), InfernalMushroomGalEntity.createAttributes().m_22265_());
+		event.put(MOLTEN_MUSHROOM_GAL.get(), MoltenMushroomGalEntity.createAttributes().m_22265_());
+		event.put(WARPED_MUSHROOM_GAL.get(), WarpedMushroomGalEntity.createAttributes().m_22265_());
+		event.put(WARPED_MUSHROOM_GAL_BIG_SPOTS.get(), WarpedMushroomGalBigSpotsEntity.createAttributes().m_22265_());
+		event.put(CRIMSON_MUSHROOM_GAL.get(), CrimsonMushroomGalEntity.createAttributes().m_22265_());
+		event.put(CRIMSON_MUSHROOM_GIRL_BIGSPOTS.get(), CrimsonMushroomGirlBigspotsEntity.createAttributes().m_22265_());
+		event.put(SOUL_WANDERER_GAL.get(), SoulWandererGalEntity.createAttributes().m_22265_());
+		event.put(ENDER_MUSHROOM_GAL.get(), EnderMushroomGalEntity.createAttributes().m_22265_());
+		event.put(POOFED_ENDERSHROOM.get(), PoofedEndershroomEntity.createAttributes().m_22265_());
+		event.put(GLOBBERIE.get(), GlobberieEntity.createAttributes().m_22265_());
+		event.put(MAIDEN_OF_THE_SKIES.get(), MaidenOfTheSkiesEntity.createAttributes().m_22265_());
 	}
 }

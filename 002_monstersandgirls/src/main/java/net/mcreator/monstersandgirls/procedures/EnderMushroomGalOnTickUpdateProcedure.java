@@ -95,7 +95,7 @@ public class EnderMushroomGalOnTickUpdateProcedure {
 								// Properties are matched by name; a name the new block lacks gives
 								// null and is skipped, and a value it rejects throws and is
 								// dropped, leaving the default.
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

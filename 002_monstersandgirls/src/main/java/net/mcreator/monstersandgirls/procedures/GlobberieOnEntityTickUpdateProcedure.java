@@ -59,7 +59,7 @@ public class GlobberieOnEntityTickUpdateProcedure {
                      return _entcnd.m_20275_(_x, _y, _z);
                   });
                }
-            }.compareDistOf(x, y, z)).findFirst().orElse((Entity)null));
+            }.compareDistOf(x, y, z)).findFirst().orElse(null));
          }
 
          // Only a Player reports a flying speed here; for any other entity the value stays 0, so

@@ -7,6 +7,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleTypes {
 	// HEART
 	public static final SimpleParticleType f_123750_ = register("heart");
+	// WITCH
+	public static final SimpleParticleType f_123771_ = register("witch");
 
 	private static SimpleParticleType register(String id) {
 		SimpleParticleType type = new SimpleParticleType(false);

@@ -10,5 +10,6 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268671_ = ResourceKey.m_135785_(REGISTRY, new ResourceLocation("fall"));
 	public static final ResourceKey<DamageType> MOB_ATTACK = ResourceKey.m_135785_(REGISTRY, new ResourceLocation("mob_attack"));
 	public static final ResourceKey<DamageType> PLAYER_ATTACK = ResourceKey.m_135785_(REGISTRY, new ResourceLocation("player_attack"));
+	public static final ResourceKey<DamageType> EXPLOSION = ResourceKey.m_135785_(REGISTRY, new ResourceLocation("explosion"));
 	public static final ResourceKey<DamageType> GENERIC_KILL = ResourceKey.m_135785_(REGISTRY, new ResourceLocation("generic_kill"));
 }

@@ -1,13 +1,17 @@
 // Stand-in for Minecraft's Entity: type, level, position, rotation, size, synced data, riding, fire and saving, ticked by its level.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -16,8 +20,10 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public abstract class Entity {
 	private final EntityType<?> type;
@@ -34,6 +40,7 @@ public abstract class Entity {
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean sprinting, shiftKeyDown, noGravity;
 	private Entity vehicle;
+	private final List<Entity> passengers = new ArrayList<>();
 	private int remainingFireTicks;
 	private boolean removed;
 	private final UUID uuid = UUID.randomUUID();
@@ -168,6 +175,10 @@ public abstract class Entity {
 		this.noGravity = noGravity;
 	}
 
+	// setSilent: the stand-in plays no entity sounds for projectiles anyway
+	public void m_20225_(boolean silent) {
+	}
+
 	// isSprinting
 	public boolean m_20142_() {
 		return sprinting;
@@ -193,9 +204,64 @@ public abstract class Entity {
 		return shiftKeyDown;
 	}
 
+	// distanceToSqr
+	public double m_20275_(double x, double y, double z) {
+		double dx = this.x - x, dy = this.y - y, dz = this.z - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	// isPassenger
 	public boolean m_20159_() {
 		return vehicle != null;
+	}
+
+	// getVehicle
+	public Entity m_20202_() {
+		return vehicle;
+	}
+
+	// isVehicle
+	public boolean m_20160_() {
+		return !passengers.isEmpty();
+	}
+
+	// startRiding: a null vehicle or one this entity already rides changes nothing
+	public boolean m_20329_(Entity vehicle) {
+		if (vehicle == null || vehicle == this.vehicle || vehicle == this)
+			return false;
+		m_8127_();
+		this.vehicle = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	// stopRiding
+	public void m_8127_() {
+		if (vehicle != null) {
+			vehicle.passengers.remove(this);
+			vehicle = null;
+		}
+	}
+
+	// getDisplayName: the type's name
+	public Component m_5446_() {
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
+		return Component.m_237115_("entity." + id.m_135827_() + "." + id.m_135815_());
+	}
+
+	// onGround: something other than air below (nothing falls in the stand-in)
+	public boolean m_20096_() {
+		return !level.m_8055_(m_20183_().m_7495_()).m_60795_();
+	}
+
+	// isInLava: the stand-in has no lava
+	public boolean m_20077_() {
+		return false;
+	}
+
+	// isInWaterOrRain: it never rains in the stand-in
+	public boolean m_20071_() {
+		return level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_);
 	}
 
 	// positionRider: the rider sits on top
@@ -245,6 +311,8 @@ public abstract class Entity {
 		f_19790_ = x;
 		f_19792_ = z;
 		m_6075_();
+		if (vehicle != null)
+			vehicle.m_19956_(this, Entity::m_6034_);
 	}
 
 	// baseTick
@@ -290,6 +358,9 @@ public abstract class Entity {
 
 	// remove
 	public void m_142687_(RemovalReason reason) {
+		m_8127_();
+		for (Entity passenger : new ArrayList<>(passengers))
+			passenger.m_8127_();
 		removed = true;
 	}
 

@@ -7,8 +7,11 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.entity.animal.Fox;
+import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.animal.Rabbit;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Strider;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -17,7 +20,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class EntityType<T extends Entity> {
 	public static final EntityType<Player> f_20532_ = register("player", new EntityType<>(null, new EntityDimensions(0.6f, 1.8f)));
 	public static final EntityType<ItemEntity> f_20461_ = register("item", new EntityType<>(null, new EntityDimensions(0.25f, 0.25f)));
-	public static final EntityType<Rabbit> f_20517_ = register("rabbit", new EntityType<>(Rabbit::new, new EntityDimensions(0.4f, 0.5f)));
+	static {
+		register("rabbit", new EntityType<>(Rabbit::new, new EntityDimensions(0.4f, 0.5f)));
+		register("fox", new EntityType<>(Fox::new, new EntityDimensions(0.6f, 0.7f)));
+		register("pig", new EntityType<>(Pig::new, new EntityDimensions(0.9f, 0.9f)));
+		register("strider", new EntityType<>(Strider::new, new EntityDimensions(0.9f, 1.7f)));
+	}
 	private final EntityFactory<T> factory;
 	final EntityDimensions dimensions;
 

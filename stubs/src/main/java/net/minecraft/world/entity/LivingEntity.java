@@ -77,6 +77,11 @@ public abstract class LivingEntity extends Entity {
 		return target.m_6084_();
 	}
 
+	// isDeadOrDying
+	public boolean m_21224_() {
+		return health <= 0;
+	}
+
 	// isAlive
 	public boolean m_6084_() {
 		return !m_213877_() && health > 0;

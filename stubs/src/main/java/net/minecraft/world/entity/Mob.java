@@ -89,6 +89,11 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
+	// isLeashed: the stand-in has no leads
+	public boolean m_21523_() {
+		return false;
+	}
+
 	// setPersistenceRequired
 	public void m_21530_() {
 		persistenceRequired = true;

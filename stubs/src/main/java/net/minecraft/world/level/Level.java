@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -20,14 +21,18 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.AABB;
 import standin.Main;
 
 public abstract class Level implements LevelAccessor {
@@ -65,6 +70,29 @@ public abstract class Level implements LevelAccessor {
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
 		return biome;
+	}
+
+	@Override
+	public int m_6924_(Heightmap.Types type, int x, int z) {
+		int top = -64;
+		for (Map.Entry<BlockPos, BlockState> entry : blocks.entrySet())
+			if (entry.getKey().m_123341_() == x && entry.getKey().m_123343_() == z)
+				top = Math.max(top, entry.getKey().m_123342_() + 1);
+		return top;
+	}
+
+	// explode: living entities within twice the radius are hurt, more the closer they stand; no block breaks
+	public void m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		Main.print(String.format("explosion at %.1f %.1f %.1f radius %.1f", x, y, z, radius));
+		for (Entity entity : new ArrayList<>(entities)) {
+			double impact = 1 - Math.sqrt(entity.m_20275_(x, y, z)) / (radius * 2);
+			if (entity != source && impact > 0)
+				entity.m_6469_(new DamageSource(DamageTypes.EXPLOSION, source), (float) ((impact * impact + impact) / 2 * 7 * radius * 2 + 1));
+		}
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
 	}
 
 	@Override
@@ -207,6 +235,15 @@ public abstract class Level implements LevelAccessor {
 		entity.f_19792_ = entity.m_20189_();
 		entities.add(entity);
 		return true;
+	}
+
+	@Override
+	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities)
+			if (type.isInstance(entity) && !entity.m_213877_() && box.m_82390_(entity.m_20182_()) && filter.test(type.cast(entity)))
+				found.add(type.cast(entity));
+		return found;
 	}
 
 	public List<Entity> entities() {

@@ -1,14 +1,19 @@
 // Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader, LevelWriter {
 	// getServer
@@ -28,4 +33,7 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 
 	// getCurrentDifficultyAt
 	DifficultyInstance m_6436_(BlockPos pos);
+
+	// getEntitiesOfClass: those whose position lies in the box
+	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 }

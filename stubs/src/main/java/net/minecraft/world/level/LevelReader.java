@@ -4,6 +4,7 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.levelgen.Heightmap;
 
 public interface LevelReader extends BlockGetter {
 	// isClientSide
@@ -19,6 +20,9 @@ public interface LevelReader extends BlockGetter {
 	default int m_45524_(BlockPos pos, int skyDarken) {
 		return Math.max(0, m_46803_(pos) - skyDarken);
 	}
+
+	// getHeight: one above the highest block of the column that is not air
+	int m_6924_(Heightmap.Types type, int x, int z);
 
 	// getBiome
 	Holder<Biome> m_204166_(BlockPos pos);

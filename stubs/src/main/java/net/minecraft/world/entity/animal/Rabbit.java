@@ -13,6 +13,6 @@ public class Rabbit extends Animal {
 
 	@Override
 	public AgeableMob m_142606_(ServerLevel level, AgeableMob partner) {
-		return EntityType.f_20517_.m_20615_(level);
+		return null;
 	}
 }

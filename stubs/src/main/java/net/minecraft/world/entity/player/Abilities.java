@@ -9,4 +9,9 @@ public class Abilities {
 	public float m_35947_() {
 		return 0.1f;
 	}
+
+	// getFlyingSpeed
+	public float m_35942_() {
+		return 0.05f;
+	}
 }

@@ -1,7 +1,11 @@
 // Stand-in for Minecraft's Inventory: 36 main slots, 4 armour slots, one off-hand slot.
 package net.minecraft.world.entity.player;
 
+import java.util.List;
+import java.util.function.Predicate;
+
 import net.minecraft.core.NonNullList;
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -41,5 +45,20 @@ public class Inventory {
 
 	// setChanged: there is no client to tell
 	public void m_6596_() {
+	}
+
+	// clearOrCountMatchingItems: takes up to max matching items from the slots (all of them when max is negative, none when 0) and returns how many
+	public int m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {
+		int taken = 0;
+		for (NonNullList<ItemStack> slots : List.of(f_35974_, f_35975_, f_35976_))
+			for (ItemStack stack : slots) {
+				if (stack.m_41619_() || !matches.test(stack))
+					continue;
+				int n = max < 0 ? stack.m_41613_() : Math.min(stack.m_41613_(), max - taken);
+				taken += n;
+				if (max != 0)
+					stack.m_41774_(n);
+			}
+		return taken;
 	}
 }

@@ -3,6 +3,8 @@ package net.minecraft.world.level.block.state;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+
+import com.google.common.collect.ImmutableMap;
 import java.util.stream.Collectors;
 
 import net.minecraft.core.BlockPos;
@@ -93,8 +95,8 @@ public class BlockState {
 	}
 
 	// getValues
-	public Map<Property<?>, Comparable<?>> m_61148_() {
-		return values;
+	public ImmutableMap<Property<?>, Comparable<?>> m_61148_() {
+		return ImmutableMap.copyOf(values);
 	}
 
 	// canSurvive
