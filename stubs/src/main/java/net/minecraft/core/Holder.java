@@ -12,6 +12,10 @@ public class Holder<T> {
 		this.key = key;
 	}
 
+	public ResourceKey<T> key() {
+		return key;
+	}
+
 	// is(id)
 	public boolean m_203373_(ResourceLocation id) {
 		return key.m_135782_().equals(id);

@@ -6,28 +6,39 @@ package net.mcreator.monstersandgirls.init;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsMod;
 import net.mcreator.monstersandgirls.entity.BeeGirlWorkerEntity;
+import net.mcreator.monstersandgirls.entity.BlueWispEntity;
+import net.mcreator.monstersandgirls.entity.BrownMandragoraEntity;
 import net.mcreator.monstersandgirls.entity.BrownMushroomGalEntity;
 import net.mcreator.monstersandgirls.entity.CrimsonMushroomGalEntity;
 import net.mcreator.monstersandgirls.entity.CrimsonMushroomGirlBigspotsEntity;
 import net.mcreator.monstersandgirls.entity.EnderMushroomGalEntity;
 import net.mcreator.monstersandgirls.entity.FlyAlexgaricEntity;
+import net.mcreator.monstersandgirls.entity.FruityMandrakeEntity;
 import net.mcreator.monstersandgirls.entity.GlobberieEntity;
 import net.mcreator.monstersandgirls.entity.GourdragoraLargeEntity;
 import net.mcreator.monstersandgirls.entity.GourdragoraMediumEntity;
 import net.mcreator.monstersandgirls.entity.GourdragoraMiniEntity;
+import net.mcreator.monstersandgirls.entity.GreenMandrakeEntity;
+import net.mcreator.monstersandgirls.entity.GreenWispEntity;
 import net.mcreator.monstersandgirls.entity.InfernalMushroomGalEntity;
 import net.mcreator.monstersandgirls.entity.InkCapEntity;
+import net.mcreator.monstersandgirls.entity.JackOGourdragoraLargeEntity;
+import net.mcreator.monstersandgirls.entity.JackOGourdragoraMEntity;
+import net.mcreator.monstersandgirls.entity.JackOGourdragoraMiniEntity;
 import net.mcreator.monstersandgirls.entity.MaidenOfTheSkiesEntity;
 import net.mcreator.monstersandgirls.entity.MoltenMushroomGalEntity;
+import net.mcreator.monstersandgirls.entity.PeachEntity;
 import net.mcreator.monstersandgirls.entity.PoofedEndershroomEntity;
 import net.mcreator.monstersandgirls.entity.QueenBeeEntity;
 import net.mcreator.monstersandgirls.entity.RedMushromGalEntity;
 import net.mcreator.monstersandgirls.entity.SnowballMushroomGirlEntity;
 import net.mcreator.monstersandgirls.entity.SoulWandererGalEntity;
+import net.mcreator.monstersandgirls.entity.SpookEntity;
 import net.mcreator.monstersandgirls.entity.StationCarpetEntity;
 import net.mcreator.monstersandgirls.entity.StickyGooProjectileEntity;
 import net.mcreator.monstersandgirls.entity.WarpedMushroomGalBigSpotsEntity;
 import net.mcreator.monstersandgirls.entity.WarpedMushroomGalEntity;
+import net.mcreator.monstersandgirls.entity.YellowWispEntity;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
@@ -84,6 +95,28 @@ public class MonstersAndGirlsModEntities {
 			EntityType.Builder.<GlobberieEntity>m_20704_(GlobberieEntity::new, MobCategory.CREATURE).setCustomClientFactory(GlobberieEntity::new).m_20699_(0.8f, 0.9f));
 	public static final RegistryObject<EntityType<MaidenOfTheSkiesEntity>> MAIDEN_OF_THE_SKIES = register("maiden_of_the_skies",
 			EntityType.Builder.<MaidenOfTheSkiesEntity>m_20704_(MaidenOfTheSkiesEntity::new, MobCategory.CREATURE).setCustomClientFactory(MaidenOfTheSkiesEntity::new).m_20699_(0.6f, 1.8f));
+	public static final RegistryObject<EntityType<BlueWispEntity>> BLUE_WISP = register("blue_wisp",
+			EntityType.Builder.<BlueWispEntity>m_20704_(BlueWispEntity::new, MobCategory.CREATURE).setCustomClientFactory(BlueWispEntity::new).m_20699_(0.5f, 0.9f));
+	public static final RegistryObject<EntityType<GreenWispEntity>> GREEN_WISP = register("green_wisp",
+			EntityType.Builder.<GreenWispEntity>m_20704_(GreenWispEntity::new, MobCategory.CREATURE).setCustomClientFactory(GreenWispEntity::new).m_20699_(0.5f, 0.9f));
+	public static final RegistryObject<EntityType<YellowWispEntity>> YELLOW_WISP = register("yellow_wisp",
+			EntityType.Builder.<YellowWispEntity>m_20704_(YellowWispEntity::new, MobCategory.CREATURE).setCustomClientFactory(YellowWispEntity::new).m_20699_(0.5f, 0.9f));
+	public static final RegistryObject<EntityType<GreenMandrakeEntity>> GREEN_MANDRAKE = register("green_mandrake",
+			EntityType.Builder.<GreenMandrakeEntity>m_20704_(GreenMandrakeEntity::new, MobCategory.CREATURE).setCustomClientFactory(GreenMandrakeEntity::new).m_20699_(0.5f, 0.9f));
+	public static final RegistryObject<EntityType<BrownMandragoraEntity>> BROWN_MANDRAGORA = register("brown_mandragora",
+			EntityType.Builder.<BrownMandragoraEntity>m_20704_(BrownMandragoraEntity::new, MobCategory.CREATURE).setCustomClientFactory(BrownMandragoraEntity::new).m_20699_(0.5f, 0.9f));
+	public static final RegistryObject<EntityType<FruityMandrakeEntity>> FRUITY_MANDRAKE = register("fruity_mandrake",
+			EntityType.Builder.<FruityMandrakeEntity>m_20704_(FruityMandrakeEntity::new, MobCategory.CREATURE).setCustomClientFactory(FruityMandrakeEntity::new).m_20699_(0.5f, 0.9f));
+	public static final RegistryObject<EntityType<JackOGourdragoraLargeEntity>> JACK_O_GOURDRAGORA_LARGE = register("jack_o_gourdragora_large",
+			EntityType.Builder.<JackOGourdragoraLargeEntity>m_20704_(JackOGourdragoraLargeEntity::new, MobCategory.CREATURE).setCustomClientFactory(JackOGourdragoraLargeEntity::new).m_20699_(1.2f, 1.4f));
+	public static final RegistryObject<EntityType<JackOGourdragoraMEntity>> JACK_O_GOURDRAGORA_M = register("jack_o_gourdragora_m",
+			EntityType.Builder.<JackOGourdragoraMEntity>m_20704_(JackOGourdragoraMEntity::new, MobCategory.CREATURE).setCustomClientFactory(JackOGourdragoraMEntity::new).m_20699_(0.8f, 1.0f));
+	public static final RegistryObject<EntityType<JackOGourdragoraMiniEntity>> JACK_O_GOURDRAGORA_MINI = register("jack_o_gourdragora_mini",
+			EntityType.Builder.<JackOGourdragoraMiniEntity>m_20704_(JackOGourdragoraMiniEntity::new, MobCategory.CREATURE).setCustomClientFactory(JackOGourdragoraMiniEntity::new).m_20699_(0.5f, 0.6f));
+	public static final RegistryObject<EntityType<SpookEntity>> SPOOK = register("spook",
+			EntityType.Builder.<SpookEntity>m_20704_(SpookEntity::new, MobCategory.CREATURE).setCustomClientFactory(SpookEntity::new).m_20699_(0.6f, 1.6f));
+	public static final RegistryObject<EntityType<PeachEntity>> PEACH = register("peach",
+			EntityType.Builder.<PeachEntity>m_20704_(PeachEntity::new, MobCategory.CREATURE).setCustomClientFactory(PeachEntity::new).m_20699_(0.6f, 1.7f));
 	public static final RegistryObject<EntityType<StickyGooProjectileEntity>> STICKY_GOO_PROJECTILE = register("sticky_goo_projectile",
 			EntityType.Builder.<StickyGooProjectileEntity>m_20704_(StickyGooProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<StationCarpetEntity>> STATION_CARPET = register("station_carpet",
@@ -117,6 +150,17 @@ public class MonstersAndGirlsModEntities {
 			PoofedEndershroomEntity.init();
 			GlobberieEntity.init();
 			MaidenOfTheSkiesEntity.init();
+			BlueWispEntity.init();
+			GreenWispEntity.init();
+			YellowWispEntity.init();
+			GreenMandrakeEntity.init();
+			BrownMandragoraEntity.init();
+			FruityMandrakeEntity.init();
+			JackOGourdragoraLargeEntity.init();
+			JackOGourdragoraMEntity.init();
+			JackOGourdragoraMiniEntity.init();
+			SpookEntity.init();
+			PeachEntity.init();
 		});
 	}
 
@@ -143,5 +187,16 @@ public class MonstersAndGirlsModEntities {
 		event.put(POOFED_ENDERSHROOM.get(), PoofedEndershroomEntity.createAttributes().m_22265_());
 		event.put(GLOBBERIE.get(), GlobberieEntity.createAttributes().m_22265_());
 		event.put(MAIDEN_OF_THE_SKIES.get(), MaidenOfTheSkiesEntity.createAttributes().m_22265_());
+		event.put(BLUE_WISP.get(), BlueWispEntity.createAttributes().m_22265_());
+		event.put(GREEN_WISP.get(), GreenWispEntity.createAttributes().m_22265_());
+		event.put(YELLOW_WISP.get(), YellowWispEntity.createAttributes().m_22265_());
+		event.put(GREEN_MANDRAKE.get(), GreenMandrakeEntity.createAttributes().m_22265_());
+		event.put(BROWN_MANDRAGORA.get(), BrownMandragoraEntity.createAttributes().m_22265_());
+		event.put(FRUITY_MANDRAKE.get(), FruityMandrakeEntity.createAttributes().m_22265_());
+		event.put(JACK_O_GOURDRAGORA_LARGE.get(), JackOGourdragoraLargeEntity.createAttributes().m_22265_());
+		event.put(JACK_O_GOURDRAGORA_M.get(), JackOGourdragoraMEntity.createAttributes().m_22265_());
+		event.put(JACK_O_GOURDRAGORA_MINI.get(), JackOGourdragoraMiniEntity.createAttributes().m_22265_());
+		event.put(SPOOK.get(), SpookEntity.createAttributes().m_22265_());
+		event.put(PEACH.get(), PeachEntity.createAttributes().m_22265_());
 	}
 }

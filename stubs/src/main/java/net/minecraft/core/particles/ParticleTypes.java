@@ -7,6 +7,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class ParticleTypes {
 	// HEART
 	public static final SimpleParticleType f_123750_ = register("heart");
+	// FLAME
+	public static final SimpleParticleType f_123744_ = register("flame");
+	// SOUL_FIRE_FLAME
+	public static final SimpleParticleType f_123745_ = register("soul_fire_flame");
+	// NOTE
+	public static final SimpleParticleType f_123758_ = register("note");
 	// WITCH
 	public static final SimpleParticleType f_123771_ = register("witch");
 

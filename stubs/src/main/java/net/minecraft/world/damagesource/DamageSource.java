@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's DamageSource: a damage type and the entity that dealt it.
 package net.minecraft.world.damagesource;
 
+import net.minecraft.core.Holder;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 
@@ -11,6 +12,10 @@ public class DamageSource {
 	public DamageSource(ResourceKey<DamageType> type, Entity entity) {
 		this.type = type;
 		this.entity = entity;
+	}
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type.key(), null);
 	}
 
 	// is

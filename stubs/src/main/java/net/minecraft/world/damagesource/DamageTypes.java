@@ -6,6 +6,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class DamageTypes {
 	private static final ResourceKey<Object> REGISTRY = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
+	// GENERIC
+	public static final ResourceKey<DamageType> f_268433_ = ResourceKey.m_135785_(REGISTRY, new ResourceLocation("generic"));
 	// FALL
 	public static final ResourceKey<DamageType> f_268671_ = ResourceKey.m_135785_(REGISTRY, new ResourceLocation("fall"));
 	public static final ResourceKey<DamageType> MOB_ATTACK = ResourceKey.m_135785_(REGISTRY, new ResourceLocation("mob_attack"));

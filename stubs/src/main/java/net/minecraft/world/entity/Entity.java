@@ -210,6 +210,11 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	// distanceToSqr(point)
+	public double m_20238_(Vec3 point) {
+		return m_20275_(point.f_82479_, point.f_82480_, point.f_82481_);
+	}
+
 	// isPassenger
 	public boolean m_20159_() {
 		return vehicle != null;

@@ -11,7 +11,9 @@ import net.minecraft.world.entity.animal.Fox;
 import net.minecraft.world.entity.animal.Pig;
 import net.minecraft.world.entity.animal.Rabbit;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.entity.monster.Phantom;
 import net.minecraft.world.entity.monster.Strider;
+import net.minecraft.world.entity.monster.Vex;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
@@ -25,6 +27,8 @@ public class EntityType<T extends Entity> {
 		register("fox", new EntityType<>(Fox::new, new EntityDimensions(0.6f, 0.7f)));
 		register("pig", new EntityType<>(Pig::new, new EntityDimensions(0.9f, 0.9f)));
 		register("strider", new EntityType<>(Strider::new, new EntityDimensions(0.9f, 1.7f)));
+		register("vex", new EntityType<>(Vex::new, new EntityDimensions(0.4f, 0.8f)));
+		register("phantom", new EntityType<>(Phantom::new, new EntityDimensions(0.9f, 0.5f)));
 	}
 	private final EntityFactory<T> factory;
 	final EntityDimensions dimensions;

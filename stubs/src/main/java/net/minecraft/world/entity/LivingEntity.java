@@ -21,6 +21,8 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingAttackEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Main;
 
@@ -90,6 +92,9 @@ public abstract class LivingEntity extends Entity {
 	// hurt: the damage is taken straight from health; at 0 the entity dies
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		if (!m_6084_())
+			return false;
+		MinecraftForge.EVENT_BUS.post(new LivingAttackEvent(this, source));
 		if (!m_6084_())
 			return false;
 		if (source.m_7639_() instanceof LivingEntity attacker) {

@@ -17,6 +17,8 @@ import net.minecraft.world.entity.ai.navigation.PathNavigation;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingChangeTargetEvent;
 
 public abstract class Mob extends LivingEntity {
 	// moveControl
@@ -71,6 +73,8 @@ public abstract class Mob extends LivingEntity {
 
 	// setTarget
 	public void m_6710_(LivingEntity target) {
+		if (target != null && target != this.target)
+			MinecraftForge.EVENT_BUS.post(new LivingChangeTargetEvent(this, target));
 		this.target = target;
 	}
 

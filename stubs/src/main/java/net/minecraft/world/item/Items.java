@@ -31,6 +31,15 @@ public class Items {
 	public static final Item f_42658_ = register("mutton", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_())));
 	public static final Item f_42659_ = register("cooked_mutton", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.8f).m_38767_())));
 	public static final Item f_42674_ = register("baked_potato", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(0.6f).m_38767_())));
+	public static final Item f_151053_ = register("raw_gold", new Item(new Item.Properties()));
+	public static final Item f_151079_ = register("glow_berries", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_())));
+	public static final Item f_42417_ = register("gold_ingot", new Item(new Item.Properties()));
+	public static final Item f_42447_ = register("water_bucket", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42461_ = register("clay_ball", new Item(new Item.Properties()));
+	public static final Item f_42575_ = register("melon_slice", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_())));
+	public static final Item f_42587_ = register("gold_nugget", new Item(new Item.Properties()));
+	public static final Item f_42780_ = register("sweet_berries", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_())));
+	public static final Item f_42430_ = register("golden_sword", new Item(new Item.Properties().m_41487_(1)));
 	public static final Item f_42400_ = register("mushroom_stew", new Item(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_())));
 	public static final Item f_42410_ = register("apple", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_())));
 	public static final Item f_42493_ = register("purple_dye", new Item(new Item.Properties()));
@@ -48,7 +57,7 @@ public class Items {
 	public static final Item f_42787_ = register("honey_bottle", new Item(new Item.Properties().m_41487_(16).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.1f).m_38767_())));
 
 	static {
-		for (String id : new String[]{"dandelion", "poppy", "cornflower", "honey_block", "brown_mushroom", "red_mushroom", "netherrack", "warped_nylium", "crimson_nylium", "crimson_fungus", "birch_sapling", "snow_block", "soul_sand", "soul_soil", "basalt", "magma_block", "campfire", "soul_campfire", "warped_fungus", "blackstone"})
+		for (String id : new String[]{"dandelion", "poppy", "cornflower", "honey_block", "brown_mushroom", "red_mushroom", "netherrack", "warped_nylium", "crimson_nylium", "crimson_fungus", "birch_sapling", "snow_block", "soul_sand", "soul_soil", "basalt", "magma_block", "campfire", "soul_campfire", "warped_fungus", "blackstone", "gold_block", "blue_orchid"})
 			register(id, new BlockItem(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)), new Item.Properties()));
 	}
 

@@ -134,6 +134,11 @@ public abstract class Level implements LevelAccessor {
 		return random;
 	}
 
+	@Override
+	public long m_8044_() {
+		return gameTime;
+	}
+
 	// getGameTime
 	public long m_46467_() {
 		return gameTime;

@@ -34,6 +34,9 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 	// getCurrentDifficultyAt
 	DifficultyInstance m_6436_(BlockPos pos);
 
+	// dayTime: the stand-in's day starts with the server and never jumps
+	long m_8044_();
+
 	// getEntitiesOfClass: those whose position lies in the box
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
 }

@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -23,6 +24,11 @@ public interface LevelReader extends BlockGetter {
 
 	// getHeight: one above the highest block of the column that is not air
 	int m_6924_(Heightmap.Types type, int x, int z);
+
+	// registryAccess
+	default RegistryAccess m_9598_() {
+		return new RegistryAccess();
+	}
 
 	// getBiome
 	Holder<Biome> m_204166_(BlockPos pos);

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Block: its state definition, default state and registry id.
 package net.minecraft.world.level.block;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -93,6 +94,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return Item.f_41373_.getOrDefault(this, Items.f_41852_);
+	}
+
+	// getId: the block's place in the registry (the stand-in numbers blocks, not their states)
+	public static int m_49956_(BlockState state) {
+		return new ArrayList<>(ForgeRegistries.BLOCKS.getValues()).indexOf(state.m_60734_());
 	}
 
 	// dropResources: the block drops its own item
