@@ -31,7 +31,12 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.npc.VillagerTrades;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
@@ -174,6 +179,21 @@ public class Main {
 				target.m_142687_(Entity.RemovalReason.KILLED);
 			print("killed entity " + a[0]);
 		});
+		COMMANDS.put("tab", a -> {
+			for (CreativeModeTab tab : CreativeModeTabs.REGISTRY.getValues()) {
+				print("tab " + CreativeModeTabs.REGISTRY.getKey(tab) + ": " + tab.title.getString() + ", icon " + tab.icon.get());
+				List<ItemLike> entries = new ArrayList<>();
+				tab.generator.m_257865_(new CreativeModeTab.ItemDisplayParameters(), entries::add);
+				for (int n = 0; n < entries.size(); n++)
+					print((n + 1) + " " + ForgeRegistries.ITEMS.getKey(entries.get(n).m_5456_()));
+			}
+			for (ResourceKey<CreativeModeTab> key : List.of(CreativeModeTabs.f_256776_, CreativeModeTabs.f_256839_)) {
+				BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(key);
+				FMLJavaModLoadingContext.get().getModEventBus().post(event);
+				for (ItemLike entry : event.entries)
+					print("added to " + key + ": " + ForgeRegistries.ITEMS.getKey(entry.m_5456_()));
+			}
+		});
 		COMMANDS.put("useon", a -> {
 			BlockPos pos = pos(a, 0);
 			ServerPlayer player = server.player;
@@ -208,7 +228,7 @@ public class Main {
 		if (modId != null)
 			return;
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		for (String holder : List.of("net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents"))
+		for (String holder : List.of("net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.item.CreativeModeTabs"))
 			init(holder);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {

@@ -22,6 +22,7 @@ import net.mcreator.monstersandgirls.init.MonstersAndGirlsModMobEffects;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModPaintings;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModParticleTypes;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModSounds;
+import net.mcreator.monstersandgirls.init.MonstersAndGirlsModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -52,6 +53,7 @@ public class MonstersAndGirlsMod {
 		MonstersAndGirlsModMobEffects.REGISTRY.register(bus);
 		MonstersAndGirlsModParticleTypes.REGISTRY.register(bus);
 		MonstersAndGirlsModPaintings.REGISTRY.register(bus);
+		MonstersAndGirlsModTabs.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

@@ -45,7 +45,7 @@ class EntitiesTest {
 		Main.run("/tick");
 		String color = data(1, "IDATA_color");
 		assertTrue(color.equals("0") || color.equals("1"), color);
-		assertEquals("spawn", data(1, "ANIMATION"));
+		assertTrue(Main.run("/data entity 1").contains("animation procedure: spawn (play_once)"));
 		assertEquals(color.equals("1") ? "beequeen_01" : "beequeen_0", data(1, "TEXTURE"));
 	}
 

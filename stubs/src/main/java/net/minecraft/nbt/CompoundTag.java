@@ -28,9 +28,24 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	// putDouble
+	public void m_128347_(String key, double value) {
+		values.put(key, value);
+	}
+
 	// putUUID
 	public void m_128362_(String key, UUID value) {
 		values.put(key, value);
+	}
+
+	// put
+	public void m_128365_(String key, CompoundTag value) {
+		values.put(key, value);
+	}
+
+	// merge
+	public void m_128391_(CompoundTag other) {
+		values.putAll(other.values);
 	}
 
 	// contains
@@ -46,6 +61,16 @@ public class CompoundTag {
 	// getFloat
 	public float m_128457_(String key) {
 		return values.get(key) instanceof Number n ? n.floatValue() : 0;
+	}
+
+	// getDouble
+	public double m_128459_(String key) {
+		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
+	}
+
+	// getCompound
+	public CompoundTag m_128469_(String key) {
+		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
 	// getString

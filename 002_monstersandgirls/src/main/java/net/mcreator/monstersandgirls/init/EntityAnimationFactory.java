@@ -20,6 +20,7 @@ import net.mcreator.monstersandgirls.entity.GourdragoraMediumEntity;
 import net.mcreator.monstersandgirls.entity.GourdragoraMiniEntity;
 import net.mcreator.monstersandgirls.entity.GreenMandrakeEntity;
 import net.mcreator.monstersandgirls.entity.GreenWispEntity;
+import net.mcreator.monstersandgirls.entity.HoneySlimeGirlEntity;
 import net.mcreator.monstersandgirls.entity.InfernalJarEntity;
 import net.mcreator.monstersandgirls.entity.InfernalMushroomGalEntity;
 import net.mcreator.monstersandgirls.entity.InkCapBedEntity;
@@ -33,6 +34,8 @@ import net.mcreator.monstersandgirls.entity.MoltenMushroomGalEntity;
 import net.mcreator.monstersandgirls.entity.PeachEntity;
 import net.mcreator.monstersandgirls.entity.PoofedEndershroomEntity;
 import net.mcreator.monstersandgirls.entity.PuffballJarEntity;
+import net.mcreator.monstersandgirls.entity.PurpleSlimeGirlEntity;
+import net.mcreator.monstersandgirls.entity.QueenBeeEntity;
 import net.mcreator.monstersandgirls.entity.RareCrimsonJarEntity;
 import net.mcreator.monstersandgirls.entity.RareWarpedJarEntity;
 import net.mcreator.monstersandgirls.entity.RedJarEntity;
@@ -390,6 +393,27 @@ import net.minecraftforge.fml.common.Mod;
 				}
 			}
 			if (event.getEntity() instanceof InkCapBedEntity animatable) {
+				String animationName = animatable.getSyncedAnimation();
+				if (!animationName.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationName;
+				}
+			}
+			if (event.getEntity() instanceof QueenBeeEntity animatable) {
+				String animationName = animatable.getSyncedAnimation();
+				if (!animationName.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationName;
+				}
+			}
+			if (event.getEntity() instanceof PurpleSlimeGirlEntity animatable) {
+				String animationName = animatable.getSyncedAnimation();
+				if (!animationName.equals("undefined")) {
+					animatable.setAnimation("undefined");
+					animatable.animationprocedure = animationName;
+				}
+			}
+			if (event.getEntity() instanceof HoneySlimeGirlEntity animatable) {
 				String animationName = animatable.getSyncedAnimation();
 				if (!animationName.equals("undefined")) {
 					animatable.setAnimation("undefined");

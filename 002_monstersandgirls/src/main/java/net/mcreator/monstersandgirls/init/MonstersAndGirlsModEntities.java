@@ -5,10 +5,17 @@
 package net.mcreator.monstersandgirls.init;
 
 import net.mcreator.monstersandgirls.MonstersAndGirlsMod;
+import net.mcreator.monstersandgirls.entity.AirbornePuffballInBedEntity;
+import net.mcreator.monstersandgirls.entity.AlexJarEntity;
 import net.mcreator.monstersandgirls.entity.BeeGirlWorkerEntity;
+import net.mcreator.monstersandgirls.entity.BlueSlimeGirlEntity;
 import net.mcreator.monstersandgirls.entity.BlueWispEntity;
+import net.mcreator.monstersandgirls.entity.BrownJarEntity;
 import net.mcreator.monstersandgirls.entity.BrownMandragoraEntity;
 import net.mcreator.monstersandgirls.entity.BrownMushroomGalEntity;
+import net.mcreator.monstersandgirls.entity.BubbleEntity;
+import net.mcreator.monstersandgirls.entity.ColdSpitProjectileEntity;
+import net.mcreator.monstersandgirls.entity.CrimsonJarEntity;
 import net.mcreator.monstersandgirls.entity.CrimsonMushroomGalEntity;
 import net.mcreator.monstersandgirls.entity.CrimsonMushroomGirlBigspotsEntity;
 import net.mcreator.monstersandgirls.entity.EnderMushroomGalEntity;
@@ -20,22 +27,35 @@ import net.mcreator.monstersandgirls.entity.GourdragoraMediumEntity;
 import net.mcreator.monstersandgirls.entity.GourdragoraMiniEntity;
 import net.mcreator.monstersandgirls.entity.GreenMandrakeEntity;
 import net.mcreator.monstersandgirls.entity.GreenWispEntity;
+import net.mcreator.monstersandgirls.entity.HoneySlimeGirlEntity;
+import net.mcreator.monstersandgirls.entity.InfernalJarEntity;
 import net.mcreator.monstersandgirls.entity.InfernalMushroomGalEntity;
+import net.mcreator.monstersandgirls.entity.InkCapBedEntity;
 import net.mcreator.monstersandgirls.entity.InkCapEntity;
 import net.mcreator.monstersandgirls.entity.JackOGourdragoraLargeEntity;
 import net.mcreator.monstersandgirls.entity.JackOGourdragoraMEntity;
 import net.mcreator.monstersandgirls.entity.JackOGourdragoraMiniEntity;
 import net.mcreator.monstersandgirls.entity.MaidenOfTheSkiesEntity;
+import net.mcreator.monstersandgirls.entity.MoltenJarEntity;
 import net.mcreator.monstersandgirls.entity.MoltenMushroomGalEntity;
 import net.mcreator.monstersandgirls.entity.PeachEntity;
 import net.mcreator.monstersandgirls.entity.PoofedEndershroomEntity;
+import net.mcreator.monstersandgirls.entity.PuffballJarEntity;
+import net.mcreator.monstersandgirls.entity.PurpleSlimeGirlEntity;
 import net.mcreator.monstersandgirls.entity.QueenBeeEntity;
+import net.mcreator.monstersandgirls.entity.RareCrimsonJarEntity;
+import net.mcreator.monstersandgirls.entity.RareWarpedJarEntity;
+import net.mcreator.monstersandgirls.entity.RedJarEntity;
 import net.mcreator.monstersandgirls.entity.RedMushromGalEntity;
+import net.mcreator.monstersandgirls.entity.SnowballInBedEntity;
 import net.mcreator.monstersandgirls.entity.SnowballMushroomGirlEntity;
 import net.mcreator.monstersandgirls.entity.SoulWandererGalEntity;
+import net.mcreator.monstersandgirls.entity.SoulWandererJarEntity;
 import net.mcreator.monstersandgirls.entity.SpookEntity;
 import net.mcreator.monstersandgirls.entity.StationCarpetEntity;
 import net.mcreator.monstersandgirls.entity.StickyGooProjectileEntity;
+import net.mcreator.monstersandgirls.entity.TinyBedEntityEntity;
+import net.mcreator.monstersandgirls.entity.WarpedJarEntity;
 import net.mcreator.monstersandgirls.entity.WarpedMushroomGalBigSpotsEntity;
 import net.mcreator.monstersandgirls.entity.WarpedMushroomGalEntity;
 import net.mcreator.monstersandgirls.entity.YellowWispEntity;
@@ -117,8 +137,52 @@ public class MonstersAndGirlsModEntities {
 			EntityType.Builder.<SpookEntity>m_20704_(SpookEntity::new, MobCategory.CREATURE).setCustomClientFactory(SpookEntity::new).m_20699_(0.6f, 1.6f));
 	public static final RegistryObject<EntityType<PeachEntity>> PEACH = register("peach",
 			EntityType.Builder.<PeachEntity>m_20704_(PeachEntity::new, MobCategory.CREATURE).setCustomClientFactory(PeachEntity::new).m_20699_(0.6f, 1.7f));
+	public static final RegistryObject<EntityType<BlueSlimeGirlEntity>> BLUE_SLIME_GIRL = register("blue_slime_girl",
+			EntityType.Builder.<BlueSlimeGirlEntity>m_20704_(BlueSlimeGirlEntity::new, MobCategory.CREATURE).setCustomClientFactory(BlueSlimeGirlEntity::new).m_20699_(0.6f, 1.6f));
+	public static final RegistryObject<EntityType<PurpleSlimeGirlEntity>> PURPLE_SLIME_GIRL = register("purple_slime_girl",
+			EntityType.Builder.<PurpleSlimeGirlEntity>m_20704_(PurpleSlimeGirlEntity::new, MobCategory.CREATURE).setCustomClientFactory(PurpleSlimeGirlEntity::new).m_20699_(0.6f, 1.6f));
+	public static final RegistryObject<EntityType<HoneySlimeGirlEntity>> HONEY_SLIME_GIRL = register("honey_slime_girl",
+			EntityType.Builder.<HoneySlimeGirlEntity>m_20704_(HoneySlimeGirlEntity::new, MobCategory.CREATURE).setCustomClientFactory(HoneySlimeGirlEntity::new).m_20699_(0.6f, 1.6f));
+	public static final RegistryObject<EntityType<TinyBedEntityEntity>> TINY_BED_ENTITY = register("tiny_bed_entity",
+			EntityType.Builder.<TinyBedEntityEntity>m_20704_(TinyBedEntityEntity::new, MobCategory.MISC).setCustomClientFactory(TinyBedEntityEntity::new).m_20699_(1.0f, 0.6f));
+	public static final RegistryObject<EntityType<RedJarEntity>> RED_JAR = register("red_jar",
+			EntityType.Builder.<RedJarEntity>m_20704_(RedJarEntity::new, MobCategory.MISC).setCustomClientFactory(RedJarEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<WarpedJarEntity>> WARPED_JAR = register("warped_jar",
+			EntityType.Builder.<WarpedJarEntity>m_20704_(WarpedJarEntity::new, MobCategory.MISC).setCustomClientFactory(WarpedJarEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<CrimsonJarEntity>> CRIMSON_JAR = register("crimson_jar",
+			EntityType.Builder.<CrimsonJarEntity>m_20704_(CrimsonJarEntity::new, MobCategory.MISC).setCustomClientFactory(CrimsonJarEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<SoulWandererJarEntity>> SOUL_WANDERER_JAR = register("soul_wanderer_jar",
+			EntityType.Builder.<SoulWandererJarEntity>m_20704_(SoulWandererJarEntity::new, MobCategory.MISC).setCustomClientFactory(SoulWandererJarEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<RareWarpedJarEntity>> RARE_WARPED_JAR = register("rare_warped_jar",
+			EntityType.Builder.<RareWarpedJarEntity>m_20704_(RareWarpedJarEntity::new, MobCategory.MISC).setCustomClientFactory(RareWarpedJarEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<AlexJarEntity>> ALEX_JAR = register("alex_jar",
+			EntityType.Builder.<AlexJarEntity>m_20704_(AlexJarEntity::new, MobCategory.MISC).setCustomClientFactory(AlexJarEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<RareCrimsonJarEntity>> RARE_CRIMSON_JAR = register("rare_crimson_jar",
+			EntityType.Builder.<RareCrimsonJarEntity>m_20704_(RareCrimsonJarEntity::new, MobCategory.MISC).setCustomClientFactory(RareCrimsonJarEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<BrownJarEntity>> BROWN_JAR = register("brown_jar",
+			EntityType.Builder.<BrownJarEntity>m_20704_(BrownJarEntity::new, MobCategory.MISC).setCustomClientFactory(BrownJarEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<PuffballJarEntity>> PUFFBALL_JAR = register("puffball_jar",
+			EntityType.Builder.<PuffballJarEntity>m_20704_(PuffballJarEntity::new, MobCategory.MISC).setCustomClientFactory(PuffballJarEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<InfernalJarEntity>> INFERNAL_JAR = register("infernal_jar",
+			EntityType.Builder.<InfernalJarEntity>m_20704_(InfernalJarEntity::new, MobCategory.MISC).setCustomClientFactory(InfernalJarEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<MoltenJarEntity>> MOLTEN_JAR = register("molten_jar",
+			EntityType.Builder.<MoltenJarEntity>m_20704_(MoltenJarEntity::new, MobCategory.MISC).setCustomClientFactory(MoltenJarEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<AirbornePuffballInBedEntity>> AIRBORNE_PUFFBALL_IN_BED = register("airborne_puffball_in_bed",
+			EntityType.Builder.<AirbornePuffballInBedEntity>m_20704_(AirbornePuffballInBedEntity::new, MobCategory.MISC).setCustomClientFactory(AirbornePuffballInBedEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<SnowballInBedEntity>> SNOWBALL_IN_BED = register("snowball_in_bed",
+			EntityType.Builder.<SnowballInBedEntity>m_20704_(SnowballInBedEntity::new, MobCategory.MISC).setCustomClientFactory(SnowballInBedEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<InkCapBedEntity>> INK_CAP_BED = register("ink_cap_bed",
+			EntityType.Builder.<InkCapBedEntity>m_20704_(InkCapBedEntity::new, MobCategory.MISC).setCustomClientFactory(InkCapBedEntity::new).m_20699_(0.6f, 0.9f));
+	public static final RegistryObject<EntityType<ColdSpitProjectileEntity>> COLD_SPIT_PROJECTILE = register("cold_spit_projectile",
+			EntityType.Builder.<ColdSpitProjectileEntity>m_20704_(ColdSpitProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	public static final RegistryObject<EntityType<BubbleEntity>> BUBBLE = register("bubble",
+			EntityType.Builder.<BubbleEntity>m_20704_(BubbleEntity::new, MobCategory.MISC).m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<StickyGooProjectileEntity>> STICKY_GOO_PROJECTILE = register("sticky_goo_projectile",
 			EntityType.Builder.<StickyGooProjectileEntity>m_20704_(StickyGooProjectileEntity::new, MobCategory.MISC).m_20699_(0.5f, 0.5f));
+	/**
+	 * The projectile that the renderers know by this name is the one the globberie bursts into.
+	 */
+	public static final RegistryObject<EntityType<StickyGooProjectileEntity>> STICKY_GOO_PROJECTILE_PROJECTILE = STICKY_GOO_PROJECTILE;
 	public static final RegistryObject<EntityType<StationCarpetEntity>> STATION_CARPET = register("station_carpet",
 			EntityType.Builder.<StationCarpetEntity>m_20704_(StationCarpetEntity::new, MobCategory.MISC).m_20699_(1f, 0.1f));
 
@@ -161,6 +225,24 @@ public class MonstersAndGirlsModEntities {
 			JackOGourdragoraMiniEntity.init();
 			SpookEntity.init();
 			PeachEntity.init();
+			BlueSlimeGirlEntity.init();
+			PurpleSlimeGirlEntity.init();
+			HoneySlimeGirlEntity.init();
+			TinyBedEntityEntity.init();
+			RedJarEntity.init();
+			WarpedJarEntity.init();
+			CrimsonJarEntity.init();
+			SoulWandererJarEntity.init();
+			RareWarpedJarEntity.init();
+			AlexJarEntity.init();
+			RareCrimsonJarEntity.init();
+			BrownJarEntity.init();
+			PuffballJarEntity.init();
+			InfernalJarEntity.init();
+			MoltenJarEntity.init();
+			AirbornePuffballInBedEntity.init();
+			SnowballInBedEntity.init();
+			InkCapBedEntity.init();
 		});
 	}
 
@@ -198,5 +280,23 @@ public class MonstersAndGirlsModEntities {
 		event.put(JACK_O_GOURDRAGORA_MINI.get(), JackOGourdragoraMiniEntity.createAttributes().m_22265_());
 		event.put(SPOOK.get(), SpookEntity.createAttributes().m_22265_());
 		event.put(PEACH.get(), PeachEntity.createAttributes().m_22265_());
+		event.put(BLUE_SLIME_GIRL.get(), BlueSlimeGirlEntity.createAttributes().m_22265_());
+		event.put(PURPLE_SLIME_GIRL.get(), PurpleSlimeGirlEntity.createAttributes().m_22265_());
+		event.put(HONEY_SLIME_GIRL.get(), HoneySlimeGirlEntity.createAttributes().m_22265_());
+		event.put(TINY_BED_ENTITY.get(), TinyBedEntityEntity.createAttributes().m_22265_());
+		event.put(RED_JAR.get(), RedJarEntity.createAttributes().m_22265_());
+		event.put(WARPED_JAR.get(), WarpedJarEntity.createAttributes().m_22265_());
+		event.put(CRIMSON_JAR.get(), CrimsonJarEntity.createAttributes().m_22265_());
+		event.put(SOUL_WANDERER_JAR.get(), SoulWandererJarEntity.createAttributes().m_22265_());
+		event.put(RARE_WARPED_JAR.get(), RareWarpedJarEntity.createAttributes().m_22265_());
+		event.put(ALEX_JAR.get(), AlexJarEntity.createAttributes().m_22265_());
+		event.put(RARE_CRIMSON_JAR.get(), RareCrimsonJarEntity.createAttributes().m_22265_());
+		event.put(BROWN_JAR.get(), BrownJarEntity.createAttributes().m_22265_());
+		event.put(PUFFBALL_JAR.get(), PuffballJarEntity.createAttributes().m_22265_());
+		event.put(INFERNAL_JAR.get(), InfernalJarEntity.createAttributes().m_22265_());
+		event.put(MOLTEN_JAR.get(), MoltenJarEntity.createAttributes().m_22265_());
+		event.put(AIRBORNE_PUFFBALL_IN_BED.get(), AirbornePuffballInBedEntity.createAttributes().m_22265_());
+		event.put(SNOWBALL_IN_BED.get(), SnowballInBedEntity.createAttributes().m_22265_());
+		event.put(INK_CAP_BED.get(), InkCapBedEntity.createAttributes().m_22265_());
 	}
 }

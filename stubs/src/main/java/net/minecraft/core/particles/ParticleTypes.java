@@ -13,6 +13,8 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123745_ = register("soul_fire_flame");
 	// NOTE
 	public static final SimpleParticleType f_123758_ = register("note");
+	// BUBBLE_POP
+	public static final SimpleParticleType f_123772_ = register("bubble_pop");
 	// WITCH
 	public static final SimpleParticleType f_123771_ = register("witch");
 

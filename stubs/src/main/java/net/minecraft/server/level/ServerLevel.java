@@ -6,12 +6,19 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.level.storage.DimensionDataStorage;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Main;
 
 public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
 	public ServerLevel(MinecraftServer server, ResourceLocation dimension, long seed) {
 		super(server, dimension, seed);
+	}
+
+	// getDataStorage
+	public DimensionDataStorage m_8895_() {
+		return dataStorage;
 	}
 
 	// sendParticles

@@ -16,6 +16,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -31,11 +32,13 @@ public abstract class Entity {
 	private double x, y, z;
 	// xOld, zOld: the position at the start of this tick
 	public double f_19790_, f_19792_;
+	// yRotO, xRotO: the rotation at the start of this tick
+	public float f_19859_, f_19860_;
 	// random
 	protected final RandomSource f_19796_;
 	// entityData
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	private float yRot;
+	private float yRot, xRot;
 	private EntityDimensions dimensions;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private boolean sprinting, shiftKeyDown, noGravity;
@@ -45,6 +48,8 @@ public abstract class Entity {
 	private boolean removed;
 	private final UUID uuid = UUID.randomUUID();
 	private int id;
+	private final CompoundTag persistentData = new CompoundTag();
+	private float fallDistance;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -66,6 +71,11 @@ public abstract class Entity {
 	// getType
 	public EntityType<?> m_6095_() {
 		return type;
+	}
+
+	// Forge's getPersistentData: data the mod keeps on the entity
+	public CompoundTag getPersistentData() {
+		return persistentData;
 	}
 
 	// getId
@@ -141,6 +151,34 @@ public abstract class Entity {
 		this.yRot = yRot;
 	}
 
+	// getXRot
+	public float m_146909_() {
+		return xRot;
+	}
+
+	// setXRot
+	public void m_146926_(float xRot) {
+		this.xRot = xRot;
+	}
+
+	// setYHeadRot: only living entities turn their head
+	public void m_5616_(float yHeadRot) {
+	}
+
+	// setYBodyRot: only living entities turn their body
+	public void m_5618_(float yBodyRot) {
+	}
+
+	// canBeCollidedWith
+	public boolean m_5829_() {
+		return false;
+	}
+
+	// getBbHeight
+	public float m_20206_() {
+		return dimensions.f_20378_;
+	}
+
 	// getBbWidth
 	public float m_20205_() {
 		return dimensions.f_20377_;
@@ -177,6 +215,11 @@ public abstract class Entity {
 
 	// setSilent: the stand-in plays no entity sounds for projectiles anyway
 	public void m_20225_(boolean silent) {
+	}
+
+	/** isNoGravity */
+	public boolean noGravity() {
+		return noGravity;
 	}
 
 	// isSprinting
@@ -223,6 +266,11 @@ public abstract class Entity {
 	// getVehicle
 	public Entity m_20202_() {
 		return vehicle;
+	}
+
+	// getFirstPassenger
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	// isVehicle
@@ -294,8 +342,15 @@ public abstract class Entity {
 		return false;
 	}
 
-	// checkFallDamage: nothing falls in the stand-in, so there is no fall to count
+	// checkFallDamage: a fall is counted down while falling and hurts on landing
 	protected void m_7840_(double y, boolean onGround, BlockState state, BlockPos pos) {
+		if (onGround) {
+			if (fallDistance > 0)
+				m_142535_(fallDistance, 1, new DamageSource(DamageTypes.f_268671_, null));
+			fallDistance = 0;
+		} else if (y < 0) {
+			fallDistance -= (float) y;
+		}
 	}
 
 	// getAddEntityPacket: there is no client to send it to
@@ -315,6 +370,8 @@ public abstract class Entity {
 	public void m_8119_() {
 		f_19790_ = x;
 		f_19792_ = z;
+		f_19859_ = yRot;
+		f_19860_ = xRot;
 		m_6075_();
 		if (vehicle != null)
 			vehicle.m_19956_(this, Entity::m_6034_);
@@ -353,12 +410,15 @@ public abstract class Entity {
 	public CompoundTag save() {
 		CompoundTag tag = new CompoundTag();
 		m_7380_(tag);
+		tag.m_128365_("ForgeData", persistentData);
 		return tag;
 	}
 
 	/** load: reads a save back. */
 	public void load(CompoundTag tag) {
 		m_7378_(tag);
+		if (tag.m_128441_("ForgeData"))
+			persistentData.m_128391_(tag.m_128469_("ForgeData"));
 	}
 
 	// remove

@@ -23,6 +23,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.living.LivingAttackEvent;
+import net.minecraftforge.event.entity.living.LivingEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Main;
 
@@ -30,6 +31,9 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private final Map<Attribute, Double> attributes;
+	// yBodyRotO, yHeadRotO: the body and head turns at the start of this tick
+	public float f_20884_, f_20886_;
+	private float yBodyRot, yHeadRot;
 	private float health;
 	// deathTime
 	public int f_20919_;
@@ -47,6 +51,9 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public void m_8119_() {
+		f_20884_ = yBodyRot;
+		f_20886_ = yHeadRot;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		if (m_6084_())
 			m_8107_();
@@ -133,6 +140,16 @@ public abstract class LivingEntity extends Entity {
 	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
+	// causeFallDamage: three blocks fall freely, each block more costs one health
+	@Override
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
+		int damage = (int) Math.ceil((fallDistance - 3) * multiplier);
+		if (damage <= 0)
+			return false;
+		m_6469_(source, damage);
+		return true;
+	}
+
 	// kill
 	public void m_6074_() {
 		m_6469_(new DamageSource(DamageTypes.GENERIC_KILL, null), Float.MAX_VALUE);
@@ -146,6 +163,16 @@ public abstract class LivingEntity extends Entity {
 	// getDeathSound
 	protected SoundEvent m_5592_() {
 		return null;
+	}
+
+	@Override
+	public void m_5616_(float yHeadRot) {
+		this.yHeadRot = yHeadRot;
+	}
+
+	@Override
+	public void m_5618_(float yBodyRot) {
+		this.yBodyRot = yBodyRot;
 	}
 
 	// getMobType

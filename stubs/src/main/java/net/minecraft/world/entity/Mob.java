@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Mob: goals, target, navigation and move control, run each tick; spawn set-up and right-click handling.
 package net.minecraft.world.entity;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -143,6 +144,24 @@ public abstract class Mob extends LivingEntity {
 			ambientSoundTime = -80;
 			m_9236_().m_5594_(null, m_20183_(), m_7515_(), SoundSource.NEUTRAL, 1, 1);
 		}
+	}
+
+	/** Falls onto the ground below, if there is ground in the column (a void does not pull); landing counts the fall. */
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (m_20159_() || !m_6084_() || noGravity())
+			return;
+		BlockPos below = m_20183_().m_7495_();
+		for (int depth = 0; depth < 64 && m_9236_().m_8055_(below).m_60795_(); depth++)
+			below = below.m_7495_();
+		double ground = below.m_123342_() + 1;
+		if (m_9236_().m_8055_(below).m_60795_() || m_20186_() <= ground)
+			return;
+		double y = Math.max(ground, m_20186_() - 0.5);
+		double drop = m_20186_() - y;
+		m_6034_(m_20185_(), y, m_20189_());
+		m_7840_(-drop, y == ground, m_9236_().m_8055_(below), below);
 	}
 
 	// serverAiStep

@@ -39,7 +39,21 @@ public class Items {
 	public static final Item f_42575_ = register("melon_slice", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.3f).m_38767_())));
 	public static final Item f_42587_ = register("gold_nugget", new Item(new Item.Properties()));
 	public static final Item f_42780_ = register("sweet_berries", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_())));
-	public static final Item f_42430_ = register("golden_sword", new Item(new Item.Properties().m_41487_(1)));
+	public static final Item f_42430_ = register("golden_sword", new SwordItem(new Item.Properties().m_41487_(1)));
+	public static final Item f_42535_ = register("white_dye", new Item(new Item.Properties()));
+	public static final Item f_42536_ = register("orange_dye", new Item(new Item.Properties()));
+	public static final Item f_42537_ = register("magenta_dye", new Item(new Item.Properties()));
+	public static final Item f_42538_ = register("light_blue_dye", new Item(new Item.Properties()));
+	public static final Item f_42539_ = register("yellow_dye", new Item(new Item.Properties()));
+	public static final Item f_42540_ = register("lime_dye", new Item(new Item.Properties()));
+	public static final Item f_42489_ = register("pink_dye", new Item(new Item.Properties()));
+	public static final Item f_42490_ = register("gray_dye", new Item(new Item.Properties()));
+	public static final Item f_42491_ = register("light_gray_dye", new Item(new Item.Properties()));
+	public static final Item f_42492_ = register("cyan_dye", new Item(new Item.Properties()));
+	public static final Item f_42494_ = register("blue_dye", new Item(new Item.Properties()));
+	public static final Item f_42495_ = register("brown_dye", new Item(new Item.Properties()));
+	public static final Item f_42496_ = register("green_dye", new Item(new Item.Properties()));
+	public static final Item f_42497_ = register("red_dye", new Item(new Item.Properties()));
 	public static final Item f_42400_ = register("mushroom_stew", new Item(new Item.Properties().m_41487_(1).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.6f).m_38767_())));
 	public static final Item f_42410_ = register("apple", new Item(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38760_(4).m_38758_(0.3f).m_38767_())));
 	public static final Item f_42493_ = register("purple_dye", new Item(new Item.Properties()));
@@ -57,7 +71,7 @@ public class Items {
 	public static final Item f_42787_ = register("honey_bottle", new Item(new Item.Properties().m_41487_(16).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.1f).m_38767_())));
 
 	static {
-		for (String id : new String[]{"dandelion", "poppy", "cornflower", "honey_block", "brown_mushroom", "red_mushroom", "netherrack", "warped_nylium", "crimson_nylium", "crimson_fungus", "birch_sapling", "snow_block", "soul_sand", "soul_soil", "basalt", "magma_block", "campfire", "soul_campfire", "warped_fungus", "blackstone", "gold_block", "blue_orchid"})
+		for (String id : new String[]{"dandelion", "poppy", "cornflower", "honey_block", "brown_mushroom", "red_mushroom", "netherrack", "warped_nylium", "crimson_nylium", "crimson_fungus", "birch_sapling", "snow_block", "soul_sand", "soul_soil", "basalt", "magma_block", "campfire", "soul_campfire", "warped_fungus", "blackstone", "gold_block", "blue_orchid", "slime_block"})
 			register(id, new BlockItem(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)), new Item.Properties()));
 	}
 

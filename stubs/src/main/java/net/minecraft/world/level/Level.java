@@ -37,6 +37,8 @@ import standin.Main;
 
 public abstract class Level implements LevelAccessor {
 	private static final ResourceKey<Object> DIMENSION = ResourceKey.m_135788_(new ResourceLocation("dimension"));
+	// OVERWORLD
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("overworld"));
 	// END
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION, new ResourceLocation("the_end"));
 	public final ResourceLocation dimension;
@@ -56,7 +58,7 @@ public abstract class Level implements LevelAccessor {
 	protected Level(MinecraftServer server, ResourceLocation dimension, long seed) {
 		this.server = server;
 		this.dimension = dimension;
-		this.dimensionKey = dimension.equals(f_46430_.m_135782_()) ? f_46430_ : ResourceKey.m_135785_(DIMENSION, dimension);
+		this.dimensionKey = dimension.equals(f_46430_.m_135782_()) ? f_46430_ : dimension.equals(f_46428_.m_135782_()) ? f_46428_ : ResourceKey.m_135785_(DIMENSION, dimension);
 		this.biome = new Holder<>(ResourceKey.m_135785_(Registries.f_256952_, dimension.equals(f_46430_.m_135782_()) ? dimension : new ResourceLocation("plains")));
 		this.random = RandomSource.m_216335_(seed);
 	}

@@ -5,6 +5,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -36,6 +37,10 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 
 	// dayTime: the stand-in's day starts with the server and never jumps
 	long m_8044_();
+
+	// addParticle: only a client shows it
+	default void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
+	}
 
 	// getEntitiesOfClass: those whose position lies in the box
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);

@@ -8,6 +8,7 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
@@ -15,7 +16,8 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Projectile {
 	private double baseDamage = 2;
-	private boolean inGround;
+	// inGround
+	protected boolean f_36703_;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -30,15 +32,18 @@ public abstract class AbstractArrow extends Projectile {
 	public void m_36735_(int knockback) {
 	}
 
+	// getPickupItem
+	protected abstract ItemStack m_7941_();
+
 	// onHitBlock
 	protected void m_8060_(BlockHitResult hit) {
-		inGround = true;
+		f_36703_ = true;
 	}
 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (inGround || m_213877_())
+		if (f_36703_ || m_213877_())
 			return;
 		Vec3 motion = m_20184_();
 		Vec3 next = m_20182_().m_82549_(motion);

@@ -37,6 +37,7 @@ public class Blocks {
 	public static final Block f_50730_ = register("blackstone", solid());
 	public static final Block f_50074_ = register("gold_block", solid());
 	public static final Block f_50113_ = register("blue_orchid", new BushBlock(BlockBehaviour.Properties.m_284310_().m_60910_()));
+	public static final Block f_50374_ = register("slime_block", solid());
 	public static final Block f_50719_ = register("honey_block", solid());
 	public static final Block f_50276_ = register("flower_pot", new FlowerPotBlock(null, () -> f_50016_, BlockBehaviour.Properties.m_284310_().m_60966_().m_60955_()));
 

@@ -14,4 +14,11 @@ public class LivingEvent extends Event {
 	public LivingEntity getEntity() {
 		return entity;
 	}
+
+	// posted at the start of every living entity's tick
+	public static class LivingTickEvent extends LivingEvent {
+		public LivingTickEvent(LivingEntity entity) {
+			super(entity);
+		}
+	}
 }

@@ -1,0 +1,857 @@
+/*
+ * The blue slime girl, a tamable GeckoLib mushroom girl laid out like QueenBeeEntity: goals gated by the
+ * NBTWander, NBTFollow, NBTattack and Sitting procedures (following 0 follows, 1 wanders, 2 stays,
+ * 3 sits), cookies as food, and the three animation controllers.
+ */
+package net.mcreator.monstersandgirls.entity;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import javax.annotation.Nullable;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.monstersandgirls.init.MonstersAndGirlsModEntities;
+import net.mcreator.monstersandgirls.procedures.BlueSlimeGirlOnEntityTickUpdateProcedure;
+import net.mcreator.monstersandgirls.procedures.BlueSlimeGirlOnInitialEntitySpawnProcedure;
+import net.mcreator.monstersandgirls.procedures.BlueSlimeGirlRightClickedOnEntityProcedure;
+import net.mcreator.monstersandgirls.procedures.NBTFollowProcedure;
+import net.mcreator.monstersandgirls.procedures.NBTWanderProcedure;
+import net.mcreator.monstersandgirls.procedures.NBTattackProcedure;
+import net.mcreator.monstersandgirls.procedures.SittingProcedure;
+import net.mcreator.monstersandgirls.utils.ProcedureUtils;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.DifficultyInstance;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.SpawnGroupData;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.control.MoveControl;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.FollowOwnerGoal;
+import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.TemptGoal;
+import net.minecraft.world.entity.ai.goal.WrappedGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.event.ForgeEventFactory;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.Animation;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class BlueSlimeGirlEntity extends TamableAnimal implements GeoEntity, IGeckoLibEntity, IMonsterGirlsEntityDataGroup {
+	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(BlueSlimeGirlEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BlueSlimeGirlEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BlueSlimeGirlEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<Integer> IDATA_color = SynchedEntityData.m_135353_(BlueSlimeGirlEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> IDATA_outfit = SynchedEntityData.m_135353_(BlueSlimeGirlEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> IDATA_following = SynchedEntityData.m_135353_(BlueSlimeGirlEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> IDATA_weight = SynchedEntityData.m_135353_(BlueSlimeGirlEntity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Boolean> IDATA_fertilizing = SynchedEntityData.m_135353_(BlueSlimeGirlEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<Integer> IDATA_floating = SynchedEntityData.m_135353_(BlueSlimeGirlEntity.class, EntityDataSerializers.f_135028_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private boolean swinging;
+	private long lastSwing;
+	public String animationprocedure = "empty";
+
+	@Override
+	public String getProcedureAnimation() {
+		return this.animationprocedure;
+	}
+
+	public BlueSlimeGirlEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MonstersAndGirlsModEntities.BLUE_SLIME_GIRL.get(), world);
+	}
+
+	public BlueSlimeGirlEntity(EntityType<BlueSlimeGirlEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 5;
+		m_21557_(false);
+		m_274367_(0.6f);
+		this.f_21342_ = new MoveControl(this) {
+			@Override
+			public void m_8126_() {
+				updateSprintState(f_24981_ == MoveControl.Operation.WAIT);
+				super.m_8126_();
+			}
+		};
+	}
+
+	private int sprintFollowWindDownTicks = 2;
+	private int sprintFollowWindDownCounter = 0;
+
+	/**
+	 * Following its owner from 8.0 blocks or more, it sprints; within 3.0 blocks, or when the move
+	 * control waits, it stops sprinting two calls later.
+	 */
+	public void updateSprintState(boolean isWaiting) {
+		boolean followingOwner = this.f_21345_.m_25386_().map(WrappedGoal::m_26015_).anyMatch(goal -> goal instanceof FollowOwnerGoal);
+		if (!m_21824_() || m_269323_() == null)
+			return;
+		if (followingOwner && !m_20142_() && !m_6047_() && !m_6144_()) {
+			if (m_20270_(m_269323_()) >= 8.0F)
+				m_6858_(true);
+		} else if (m_20142_() && (!followingOwner || m_20270_(m_269323_()) <= 3.0F || isWaiting)) {
+			sprintFollowWindDownCounter++;
+			if (sprintFollowWindDownCounter >= sprintFollowWindDownTicks) {
+				m_6858_(false);
+				sprintFollowWindDownCounter = 0;
+			}
+		}
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(SHOOT, false);
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "slimegal_blue_01");
+		this.f_19804_.m_135372_(IDATA_color, 0);
+		this.f_19804_.m_135372_(IDATA_outfit, 0);
+		this.f_19804_.m_135372_(IDATA_following, 0);
+		this.f_19804_.m_135372_(IDATA_weight, 0);
+		this.f_19804_.m_135372_(IDATA_fertilizing, false);
+		this.f_19804_.m_135372_(IDATA_floating, 0);
+	}
+
+	@Override
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	@Override
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && NBTattackProcedure.execute(BlueSlimeGirlEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && NBTattackProcedure.execute(BlueSlimeGirlEntity.this);
+			}
+		}.m_26044_());
+		this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && NBTattackProcedure.execute(BlueSlimeGirlEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && NBTattackProcedure.execute(BlueSlimeGirlEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(3, new OwnerHurtByTargetGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && NBTattackProcedure.execute(BlueSlimeGirlEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && NBTattackProcedure.execute(BlueSlimeGirlEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42572_), false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && NBTWanderProcedure.execute(BlueSlimeGirlEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && NBTWanderProcedure.execute(BlueSlimeGirlEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && NBTFollowProcedure.execute(BlueSlimeGirlEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && NBTFollowProcedure.execute(BlueSlimeGirlEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(6, new MeleeAttackGoal(this, 1.2, false) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && NBTattackProcedure.execute(BlueSlimeGirlEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && NBTattackProcedure.execute(BlueSlimeGirlEntity.this);
+			}
+
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
+			}
+		});
+		this.f_21345_.m_25352_(7, new RandomStrollGoal(this, 0.8) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && NBTWanderProcedure.execute(BlueSlimeGirlEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && NBTWanderProcedure.execute(BlueSlimeGirlEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 6) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && SittingProcedure.execute(BlueSlimeGirlEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && SittingProcedure.execute(BlueSlimeGirlEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this) {
+			@Override
+			public boolean m_8036_() {
+				return super.m_8036_() && SittingProcedure.execute(BlueSlimeGirlEntity.this);
+			}
+
+			@Override
+			public boolean m_8045_() {
+				return super.m_8045_() && SittingProcedure.execute(BlueSlimeGirlEntity.this);
+			}
+		});
+		this.f_21345_.m_25352_(10, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+	}
+
+	@Override
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
+		BlueSlimeGirlOnInitialEntitySpawnProcedure.execute(this);
+		return retval;
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128405_("IDatacolor", this.f_19804_.m_135370_(IDATA_color));
+		compound.m_128405_("IDataoutfit", this.f_19804_.m_135370_(IDATA_outfit));
+		compound.m_128405_("IDatafollowing", this.f_19804_.m_135370_(IDATA_following));
+		compound.m_128405_("IDataweight", this.f_19804_.m_135370_(IDATA_weight));
+		compound.m_128379_("IDatafertilizing", this.f_19804_.m_135370_(IDATA_fertilizing));
+		compound.m_128405_("IDatafloating", this.f_19804_.m_135370_(IDATA_floating));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("IDatacolor"))
+			this.f_19804_.m_135381_(IDATA_color, compound.m_128451_("IDatacolor"));
+		if (compound.m_128441_("IDataoutfit"))
+			this.f_19804_.m_135381_(IDATA_outfit, compound.m_128451_("IDataoutfit"));
+		if (compound.m_128441_("IDatafollowing"))
+			this.f_19804_.m_135381_(IDATA_following, compound.m_128451_("IDatafollowing"));
+		if (compound.m_128441_("IDataweight"))
+			this.f_19804_.m_135381_(IDATA_weight, compound.m_128451_("IDataweight"));
+		if (compound.m_128441_("IDatafertilizing"))
+			this.f_19804_.m_135381_(IDATA_fertilizing, compound.m_128471_("IDatafertilizing"));
+		if (compound.m_128441_("IDatafloating"))
+			this.f_19804_.m_135381_(IDATA_floating, compound.m_128451_("IDatafloating"));
+	}
+
+	@Override
+	public void SetIDATA_color(Integer value) {
+		this.f_19804_.m_135381_(IDATA_color, value);
+	}
+
+	@Override
+	public Integer GetIDATA_color() {
+		return this.f_19804_.m_135370_(IDATA_color);
+	}
+
+	@Override
+	public void SetIDATA_outfit(Integer value) {
+		this.f_19804_.m_135381_(IDATA_outfit, value);
+	}
+
+	@Override
+	public Integer GetIDATA_outfit() {
+		return this.f_19804_.m_135370_(IDATA_outfit);
+	}
+
+	@Override
+	public void SetIDATA_following(Integer value) {
+		this.f_19804_.m_135381_(IDATA_following, value);
+	}
+
+	@Override
+	public Integer GetIDATA_following() {
+		return this.f_19804_.m_135370_(IDATA_following);
+	}
+
+	@Override
+	public void SetIDATA_weight(Integer value) {
+		this.f_19804_.m_135381_(IDATA_weight, value);
+	}
+
+	@Override
+	public Integer GetIDATA_weight() {
+		return this.f_19804_.m_135370_(IDATA_weight);
+	}
+
+	@Override
+	public void SetIDATA_fertilizing(Boolean value) {
+		this.f_19804_.m_135381_(IDATA_fertilizing, value);
+	}
+
+	@Override
+	public Boolean GetIDATA_fertilizing() {
+		return this.f_19804_.m_135370_(IDATA_fertilizing);
+	}
+
+	@Override
+	public void SetIDATA_floating(Integer value) {
+		this.f_19804_.m_135381_(IDATA_floating, value);
+	}
+
+	@Override
+	public Integer GetIDATA_floating() {
+		return this.f_19804_.m_135370_(IDATA_floating);
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		Item item = itemstack.m_41720_();
+		if (itemstack.m_41720_() instanceof SpawnEggItem) {
+			retval = super.m_6071_(sourceentity, hand);
+		} else if (this.m_9236_().m_5776_()) {
+			retval = (this.m_21824_() && this.m_21830_(sourceentity) || this.m_6898_(itemstack)) ? InteractionResult.m_19078_(this.m_9236_().m_5776_()) : InteractionResult.PASS;
+		} else {
+			if (this.m_21824_()) {
+				if (this.m_21830_(sourceentity)) {
+					if (item.m_41472_() && this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+						this.m_142075_(sourceentity, hand, itemstack);
+						this.m_5634_((float) item.m_41473_().m_38744_());
+						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
+						this.m_142075_(sourceentity, hand, itemstack);
+						this.m_5634_(4);
+						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+					} else {
+						retval = super.m_6071_(sourceentity, hand);
+					}
+				}
+			} else if (this.m_6898_(itemstack)) {
+				this.m_142075_(sourceentity, hand, itemstack);
+				if (this.f_19796_.m_188503_(3) == 0 && !ForgeEventFactory.onAnimalTame(this, sourceentity)) {
+					this.m_21828_(sourceentity);
+					this.m_9236_().m_7605_(this, (byte) 7);
+				} else {
+					this.m_9236_().m_7605_(this, (byte) 6);
+				}
+				this.m_21530_();
+				retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+			} else {
+				retval = super.m_6071_(sourceentity, hand);
+				if (retval == InteractionResult.SUCCESS || retval == InteractionResult.CONSUME)
+					this.m_21530_();
+			}
+		}
+		BlueSlimeGirlRightClickedOnEntityProcedure.execute(this.m_9236_(), this, sourceentity);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		BlueSlimeGirlOnEntityTickUpdateProcedure.execute(this);
+		this.m_6210_();
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_(1f);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		BlueSlimeGirlEntity retval = MonstersAndGirlsModEntities.BLUE_SLIME_GIRL.get().m_20615_(serverWorld);
+		retval.m_6518_(serverWorld, serverWorld.m_6436_(retval.m_20183_()), MobSpawnType.BREEDING, null, null);
+		return retval;
+	}
+
+	@Override
+	public boolean m_6898_(ItemStack stack) {
+		return List.of(Items.f_42572_).contains(stack.m_41720_());
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		this.m_21203_();
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 20);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+
+	/**
+	 * An animation slot: its default, the current name, and the name before the last change, so
+	 * the controller is reset once per change.
+	 */
+	private class OverridableAnimation {
+		private String animDefault = "";
+		private String anim = "";
+		private String previousAnim = "";
+
+		public OverridableAnimation(String defaultAnim) {
+			this.animDefault = defaultAnim;
+			this.previousAnim = defaultAnim;
+			this.anim = defaultAnim;
+		}
+
+		public String overrideAnim(String animID) {
+			var stagedAnim = animID == null || animID.isEmpty() ? this.animDefault : animID;
+			if (!stagedAnim.equals(this.anim)) {
+				this.previousAnim = this.anim;
+				this.anim = stagedAnim;
+			}
+			return this.anim;
+		}
+
+		public String getAnim() {
+			return this.anim;
+		}
+
+		public boolean hasPreviousAnimation() {
+			return !this.previousAnim.equals(this.anim);
+		}
+
+		public void clearPreviousAnimation() {
+			this.previousAnim = this.anim;
+		}
+	}
+
+	private OverridableAnimation animation1 = new OverridableAnimation("idle");
+	private OverridableAnimation animation2 = new OverridableAnimation("walk");
+	private OverridableAnimation animation3 = new OverridableAnimation("");
+	private OverridableAnimation animation4 = new OverridableAnimation("attack");
+	private OverridableAnimation animation5 = new OverridableAnimation("");
+	private OverridableAnimation animationSwimForward = new OverridableAnimation("");
+	private OverridableAnimation animation6 = new OverridableAnimation("");
+	private OverridableAnimation animationSneakWalk = new OverridableAnimation("");
+	private OverridableAnimation animation7 = new OverridableAnimation("sprint");
+	private OverridableAnimation animation8 = new OverridableAnimation("");
+	private OverridableAnimation animation9 = new OverridableAnimation("");
+	private OverridableAnimation animation10 = new OverridableAnimation("");
+
+	@Override
+	public void overrideAnimation(String animationType, String animID) {
+		var animationTypeProcessed = animationType.toUpperCase().replace(" ", "").replace("_", "").replace("ANIMATION", "");
+		if ("1".equals(animationTypeProcessed) || "IDLE".equals(animationTypeProcessed))
+			this.animation1.overrideAnim(animID);
+		else if ("2".equals(animationTypeProcessed) || "WALK".equals(animationTypeProcessed) || "WALKING".equals(animationTypeProcessed))
+			this.animation2.overrideAnim(animID);
+		else if ("3".equals(animationTypeProcessed) || "DEATH".equals(animationTypeProcessed) || "DIE".equals(animationTypeProcessed))
+			this.animation3.overrideAnim(animID);
+		else if ("4".equals(animationTypeProcessed) || "ATTACK".equals(animationTypeProcessed) || "ATTACKING".equals(animationTypeProcessed))
+			this.animation4.overrideAnim(animID);
+		else if ("5".equals(animationTypeProcessed) || "SWIM".equals(animationTypeProcessed) || "SWIMMING".equals(animationTypeProcessed))
+			this.animation5.overrideAnim(animID);
+		else if ("SWIMFORWARD".equals(animationTypeProcessed))
+			this.animationSwimForward.overrideAnim(animID);
+		else if ("6".equals(animationTypeProcessed) || "SNEAK".equals(animationTypeProcessed) || "SNEAKING".equals(animationTypeProcessed))
+			this.animation6.overrideAnim(animID);
+		else if ("SNEAKWALK".equals(animationTypeProcessed))
+			this.animationSneakWalk.overrideAnim(animID);
+		else if ("7".equals(animationTypeProcessed) || "SPRINT".equals(animationTypeProcessed) || "SPRINTING".equals(animationTypeProcessed))
+			this.animation7.overrideAnim(animID);
+		else if ("8".equals(animationTypeProcessed) || "FLIGHT".equals(animationTypeProcessed) || "FLY".equals(animationTypeProcessed) || "FLYING".equals(animationTypeProcessed))
+			this.animation8.overrideAnim(animID);
+		else if ("9".equals(animationTypeProcessed) || "RIDE".equals(animationTypeProcessed) || "RIDING".equals(animationTypeProcessed))
+			this.animation9.overrideAnim(animID);
+		else if ("10".equals(animationTypeProcessed) || "AGGRESSION".equals(animationTypeProcessed) || "AGGRESSIVE".equals(animationTypeProcessed))
+			this.animation10.overrideAnim(animID);
+	}
+
+	private PlayState getAnimAndResetIfNeeded(OverridableAnimation anim, AnimationState event) {
+		var returnAnim = event.setAndContinue(RawAnimation.begin().thenLoop(anim.getAnim()));
+		if (anim.hasPreviousAnimation()) {
+			event.getController().forceAnimationReset();
+			anim.clearPreviousAnimation();
+		}
+		return returnAnim;
+	}
+
+	/**
+	 * Plays only while no procedure animation is pending: the idle slot when still, otherwise
+	 * sprint, aggression or walk.
+	 */
+	private PlayState movementPredicate(AnimationState event) {
+		if (this.animationprocedure.equals("empty")) {
+			if (!event.isMoving() && event.getLimbSwingAmount() > -0.15F && event.getLimbSwingAmount() < 0.15F)
+				return this.getAnimAndResetIfNeeded(this.animation1, event);
+			if (this.m_20142_() && !this.animation7.getAnim().isEmpty())
+				return this.getAnimAndResetIfNeeded(this.animation7, event);
+			if (this.m_5912_() && !this.animation10.getAnim().isEmpty())
+				return this.getAnimAndResetIfNeeded(this.animation10, event);
+			return this.getAnimAndResetIfNeeded(this.animation2, event);
+		}
+		return PlayState.STOP;
+	}
+
+	/**
+	 * A swing opens a 7-tick window, in which the attack slot plays once.
+	 */
+	private PlayState attackingPredicate(AnimationState event) {
+		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
+			this.swinging = true;
+			this.lastSwing = this.m_9236_().m_46467_();
+		}
+		if (this.swinging && this.lastSwing + 7L <= this.m_9236_().m_46467_())
+			this.swinging = false;
+		if (this.swinging && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().forceAnimationReset();
+			return event.setAndContinue(RawAnimation.begin().then(this.animation4.getAnim(), Animation.LoopType.PLAY_ONCE));
+		}
+		return PlayState.CONTINUE;
+	}
+
+	String prevAnim = "empty";
+
+	/**
+	 * Plays a procedure animation once; when it has stopped, the name goes back to "empty".
+	 */
+	private PlayState procedurePredicate(AnimationState event) {
+		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED
+				|| !this.animationprocedure.equals(this.prevAnim) && !this.animationprocedure.equals("empty")) {
+			if (!this.animationprocedure.equals(this.prevAnim))
+				event.getController().forceAnimationReset();
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		} else if (this.animationprocedure.equals("empty")) {
+			prevAnim = "empty";
+			return PlayState.STOP;
+		}
+		prevAnim = this.animationprocedure;
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	protected void m_6153_() {
+		++this.f_20919_;
+		if (this.f_20919_ == 20) {
+			this.m_142687_(Entity.RemovalReason.KILLED);
+			this.m_21226_();
+		}
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	@Override
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	/**
+	 * Hidden bones with their recursive flag; a bone without an entry is shown.
+	 */
+	public final Map<String, Boolean> hiddenBones = new HashMap<>();
+
+	@Override
+	public void toggleModelBones(String bones, Boolean visible, Boolean recursive) {
+		for (String bone : bones.replaceAll("\\s+", "").split(",")) {
+			if (visible)
+				hiddenBones.remove(bone);
+			else
+				hiddenBones.put(bone, recursive);
+		}
+	}
+
+	/**
+	 * A negative component is not set.
+	 */
+	public record BoneColorOverride(float red, float green, float blue, float alpha) {
+		public boolean isEmpty() {
+			return this.red < 0 && this.green < 0 && this.blue < 0 && this.alpha < 0;
+		}
+	}
+
+	public final Map<String, BoneColorOverride> recoloredBones = new HashMap<>();
+
+	@Override
+	public void setModelBoneColor(String bones, String color) {
+		var parsedColor = ProcedureUtils.parseHexColor(color);
+		if (parsedColor != null)
+			this.setModelBoneColor(bones, parsedColor[0], parsedColor[1], parsedColor[2]);
+		else
+			this.resetModelBoneColor(bones);
+	}
+
+	@Override
+	public void setModelBoneColor(String bones, float red, float green, float blue) {
+		for (String bone : bones.replaceAll("\\s+", "").split(","))
+			recoloredBones.put(bone, new BoneColorOverride(red, green, blue, recoloredBones.containsKey(bone) ? recoloredBones.get(bone).alpha : -1));
+	}
+
+	@Override
+	public void resetModelBoneColor(String bones) {
+		for (String bone : bones.replaceAll("\\s+", "").split(",")) {
+			if (recoloredBones.containsKey(bone)) {
+				if (recoloredBones.get(bone).alpha >= 0)
+					recoloredBones.put(bone, new BoneColorOverride(-1, -1, -1, recoloredBones.get(bone).alpha));
+				else
+					recoloredBones.remove(bone);
+			}
+		}
+	}
+
+	@Override
+	public void setModelBoneAlpha(String bones, float alpha) {
+		for (String bone : bones.replaceAll("\\s+", "").split(",")) {
+			if (recoloredBones.containsKey(bone)) {
+				var oldValues = recoloredBones.get(bone);
+				recoloredBones.put(bone, new BoneColorOverride(oldValues.red, oldValues.green, oldValues.blue, alpha));
+				if (recoloredBones.get(bone).isEmpty())
+					recoloredBones.remove(bone);
+			} else if (alpha >= 0) {
+				recoloredBones.put(bone, new BoneColorOverride(-1, -1, -1, alpha));
+			}
+		}
+	}
+
+	public record BoneUVOffset(float uOffset, float vOffset) {
+	}
+
+	public final Map<String, BoneUVOffset> boneUVOffsets = new HashMap<>();
+
+	@Override
+	public void offsetBoneUVs(String bones, float uOffset, float vOffset) {
+		boolean removeFromHashMap = uOffset == 0 && vOffset == 0;
+		for (String boneName : bones.replaceAll("\\s+", "").split(",")) {
+			if (removeFromHashMap)
+				this.boneUVOffsets.remove(boneName);
+			else
+				this.boneUVOffsets.put(boneName, new BoneUVOffset(uOffset, vOffset));
+		}
+	}
+
+	/**
+	 * An extra render layer: a texture or a player's skin, with its own hidden bones.
+	 */
+	public static class RenderLayerData {
+		public String textureResource;
+		public UUID playerUUID;
+		public String renderType;
+		public boolean overrideDefaultBoneSettings = false;
+		public final Map<String, Boolean> hiddenBones = new HashMap<>();
+	}
+
+	public final Map<String, RenderLayerData> renderLayerDataMap = new HashMap<>();
+
+	@Override
+	public void addOrModifyTextureRenderLayer(String layerKey, String texture, String renderType) {
+		RenderLayerData data = this.renderLayerDataMap.computeIfAbsent(layerKey, k -> new RenderLayerData());
+		data.textureResource = texture;
+		data.playerUUID = null;
+		data.renderType = renderType;
+	}
+
+	@Override
+	public void addOrModifyPlayerRenderLayer(String layerKey, Player player, String renderType) {
+		if (player != null) {
+			RenderLayerData data = this.renderLayerDataMap.computeIfAbsent(layerKey, k -> new RenderLayerData());
+			data.textureResource = null;
+			data.playerUUID = player.m_20148_();
+			data.renderType = renderType;
+		}
+	}
+
+	@Override
+	public void setRenderLayerOverridesBoneToggles(String layerKey, Boolean override) {
+		RenderLayerData data = this.renderLayerDataMap.get(layerKey);
+		if (data != null)
+			data.overrideDefaultBoneSettings = override;
+	}
+
+	@Override
+	public void setRenderLayerBoneSettings(String layerKey, String bones, Boolean hide, Boolean recursive) {
+		RenderLayerData data = this.renderLayerDataMap.get(layerKey);
+		if (data != null) {
+			var boneArray = bones.replaceAll("\\s+", "").split(",");
+			if (!boneArray[0].isEmpty())
+				data.overrideDefaultBoneSettings = true;
+			for (String bone : boneArray) {
+				if (hide)
+					data.hiddenBones.put(bone, recursive);
+				else
+					data.hiddenBones.remove(bone);
+			}
+		}
+	}
+
+	@Override
+	public void removeRenderLayer(String layerKey) {
+		this.renderLayerDataMap.remove(layerKey);
+	}
+
+	/**
+	 * While overridePassengerOffset is set, a rider sits at the offset from the model bone the
+	 * renderer found, or from the entity's position.
+	 */
+	private boolean overridePassengerOffset = false;
+	public String passengerBoneName = "";
+	private Vec3 passengerOffset = new Vec3(0, 0, 0);
+	private Vec3 passengerBoneOffset = new Vec3(0, 0, 0);
+	private boolean bonePosFound = false;
+	private Vec3 cachedBoneWorldPosVec3 = new Vec3(0, 0, 0);
+	private Vec3 cachedPassengerPosition = new Vec3(0, 0, 0);
+
+	@Override
+	public void setPassengerOffset(double x, double y, double z, String boneName, double boneOX, double boneOY, double boneOZ) {
+		this.overridePassengerOffset = true;
+		if (!boneName.equals(this.passengerBoneName))
+			this.bonePosFound = false;
+		this.passengerOffset = new Vec3(x, y, z);
+		this.passengerBoneOffset = new Vec3(boneOX, boneOY, boneOZ);
+		this.passengerBoneName = boneName;
+	}
+
+	@Override
+	public void resetPassengerOffset() {
+		this.overridePassengerOffset = false;
+		this.passengerBoneName = "";
+		this.bonePosFound = false;
+	}
+
+	public void updateLocationForPassengerBone(boolean bonePosFound, Vec3 bonePos) {
+		this.bonePosFound = bonePosFound;
+		if (bonePosFound)
+			this.cachedBoneWorldPosVec3 = bonePos;
+	}
+
+	@Override
+	protected void m_19956_(Entity passenger, Entity.MoveFunction moveFn) {
+		if (this.overridePassengerOffset) {
+			Vec3 offset = (this.bonePosFound ? this.passengerBoneOffset : this.passengerOffset).m_82524_((float) -Math.toRadians(this.m_146908_()));
+			this.cachedPassengerPosition = (this.bonePosFound ? this.cachedBoneWorldPosVec3 : this.m_20182_()).m_82549_(offset);
+			moveFn.m_20372_(passenger, this.cachedPassengerPosition.m_7096_(), this.cachedPassengerPosition.m_7098_(), this.cachedPassengerPosition.m_7094_());
+		} else {
+			super.m_19956_(passenger, moveFn);
+		}
+	}
+
+	@Override
+	public Vec3 m_7688_(LivingEntity passenger) {
+		return this.overridePassengerOffset ? this.cachedPassengerPosition : super.m_7688_(passenger);
+	}
+
+	private boolean isSitting = true;
+
+	@Override
+	public void setPassengerIsSitting(boolean isSitting) {
+		this.isSitting = isSitting;
+	}
+
+	public boolean shouldRiderSit() {
+		return this.isSitting;
+	}
+
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController(this, "attacking", 4, this::attackingPredicate));
+		data.add(new AnimationController(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}

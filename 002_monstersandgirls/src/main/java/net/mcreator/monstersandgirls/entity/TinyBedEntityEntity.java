@@ -1,0 +1,550 @@
+/*
+ * The tiny bed, a GeckoLib entity that stands where it is put: it takes the bed item a player clicks it
+ * with into its off hand (TinyBedEntityRightClickedOnEntityProcedure), turns once to the facing the
+ * tiny bed item stored (RedStationRotateProcedure, each tick), and its box is solid to walk on. Its
+ * texture follows the bed in its off hand (TinyBedEntityOnEntityTickUpdate1Procedure, which listens
+ * to every living tick itself).
+ */
+package net.mcreator.monstersandgirls.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+import net.mcreator.monstersandgirls.init.MonstersAndGirlsModEntities;
+import net.mcreator.monstersandgirls.procedures.RedStationRotateProcedure;
+import net.mcreator.monstersandgirls.procedures.TinyBedEntityRightClickedOnEntityProcedure;
+import net.mcreator.monstersandgirls.procedures.TinyBedEntitySolidBoundingBoxConditionProcedure;
+import net.mcreator.monstersandgirls.utils.ProcedureUtils;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityDimensions;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.Pose;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.core.animation.Animation;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.core.animation.RawAnimation;
+import software.bernie.geckolib.core.object.PlayState;
+import software.bernie.geckolib.util.GeckoLibUtil;
+
+public class TinyBedEntityEntity extends PathfinderMob implements GeoEntity, IGeckoLibEntity {
+	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(TinyBedEntityEntity.class, EntityDataSerializers.f_135035_);
+	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TinyBedEntityEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(TinyBedEntityEntity.class, EntityDataSerializers.f_135030_);
+	public static final EntityDataAccessor<Integer> DATA_face = SynchedEntityData.m_135353_(TinyBedEntityEntity.class, EntityDataSerializers.f_135028_);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private boolean swinging;
+	private long lastSwing;
+	public String animationprocedure = "empty";
+
+	@Override
+	public String getProcedureAnimation() {
+		return this.animationprocedure;
+	}
+
+	public TinyBedEntityEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MonstersAndGirlsModEntities.TINY_BED_ENTITY.get(), world);
+	}
+
+	public TinyBedEntityEntity(EntityType<TinyBedEntityEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(true);
+		m_274367_(0.6f);
+	}
+
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		this.f_19804_.m_135372_(SHOOT, false);
+		this.f_19804_.m_135372_(ANIMATION, "undefined");
+		this.f_19804_.m_135372_(TEXTURE, "bed1");
+		this.f_19804_.m_135372_(DATA_face, 0);
+	}
+
+	@Override
+	public void setTexture(String texture) {
+		this.f_19804_.m_135381_(TEXTURE, texture);
+	}
+
+	@Override
+	public String getTexture() {
+		return this.f_19804_.m_135370_(TEXTURE);
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	@Override
+	public boolean m_5829_() {
+		return TinyBedEntitySolidBoundingBoxConditionProcedure.execute();
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128359_("Texture", this.getTexture());
+		compound.m_128405_("Dataface", this.f_19804_.m_135370_(DATA_face));
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128441_("Texture"))
+			this.setTexture(compound.m_128461_("Texture"));
+		if (compound.m_128441_("Dataface"))
+			this.f_19804_.m_135381_(DATA_face, compound.m_128451_("Dataface"));
+	}
+
+	@Override
+	public InteractionResult m_6071_(Player sourceentity, InteractionHand hand) {
+		ItemStack itemstack = sourceentity.m_21120_(hand);
+		InteractionResult retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
+		super.m_6071_(sourceentity, hand);
+		TinyBedEntityRightClickedOnEntityProcedure.execute(this, sourceentity, itemstack);
+		return retval;
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		RedStationRotateProcedure.execute(this.m_9236_(), this);
+		this.m_6210_();
+	}
+
+	@Override
+	public EntityDimensions m_6972_(Pose pose) {
+		return super.m_6972_(pose).m_20388_(1f);
+	}
+
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		this.m_21203_();
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+
+	/**
+	 * An animation slot: its default, the current name, and the name before the last change, so
+	 * the controller is reset once per change.
+	 */
+	private class OverridableAnimation {
+		private String animDefault = "";
+		private String anim = "";
+		private String previousAnim = "";
+
+		public OverridableAnimation(String defaultAnim) {
+			this.animDefault = defaultAnim;
+			this.previousAnim = defaultAnim;
+			this.anim = defaultAnim;
+		}
+
+		public String overrideAnim(String animID) {
+			var stagedAnim = animID == null || animID.isEmpty() ? this.animDefault : animID;
+			if (!stagedAnim.equals(this.anim)) {
+				this.previousAnim = this.anim;
+				this.anim = stagedAnim;
+			}
+			return this.anim;
+		}
+
+		public String getAnim() {
+			return this.anim;
+		}
+
+		public boolean hasPreviousAnimation() {
+			return !this.previousAnim.equals(this.anim);
+		}
+
+		public void clearPreviousAnimation() {
+			this.previousAnim = this.anim;
+		}
+	}
+
+	private OverridableAnimation animation1 = new OverridableAnimation("idle");
+	private OverridableAnimation animation2 = new OverridableAnimation("walk");
+	private OverridableAnimation animation3 = new OverridableAnimation("");
+	private OverridableAnimation animation4 = new OverridableAnimation("attack");
+	private OverridableAnimation animation5 = new OverridableAnimation("");
+	private OverridableAnimation animationSwimForward = new OverridableAnimation("");
+	private OverridableAnimation animation6 = new OverridableAnimation("");
+	private OverridableAnimation animationSneakWalk = new OverridableAnimation("");
+	private OverridableAnimation animation7 = new OverridableAnimation("sprint");
+	private OverridableAnimation animation8 = new OverridableAnimation("");
+	private OverridableAnimation animation9 = new OverridableAnimation("");
+	private OverridableAnimation animation10 = new OverridableAnimation("");
+
+	@Override
+	public void overrideAnimation(String animationType, String animID) {
+		var animationTypeProcessed = animationType.toUpperCase().replace(" ", "").replace("_", "").replace("ANIMATION", "");
+		if ("1".equals(animationTypeProcessed) || "IDLE".equals(animationTypeProcessed))
+			this.animation1.overrideAnim(animID);
+		else if ("2".equals(animationTypeProcessed) || "WALK".equals(animationTypeProcessed) || "WALKING".equals(animationTypeProcessed))
+			this.animation2.overrideAnim(animID);
+		else if ("3".equals(animationTypeProcessed) || "DEATH".equals(animationTypeProcessed) || "DIE".equals(animationTypeProcessed))
+			this.animation3.overrideAnim(animID);
+		else if ("4".equals(animationTypeProcessed) || "ATTACK".equals(animationTypeProcessed) || "ATTACKING".equals(animationTypeProcessed))
+			this.animation4.overrideAnim(animID);
+		else if ("5".equals(animationTypeProcessed) || "SWIM".equals(animationTypeProcessed) || "SWIMMING".equals(animationTypeProcessed))
+			this.animation5.overrideAnim(animID);
+		else if ("SWIMFORWARD".equals(animationTypeProcessed))
+			this.animationSwimForward.overrideAnim(animID);
+		else if ("6".equals(animationTypeProcessed) || "SNEAK".equals(animationTypeProcessed) || "SNEAKING".equals(animationTypeProcessed))
+			this.animation6.overrideAnim(animID);
+		else if ("SNEAKWALK".equals(animationTypeProcessed))
+			this.animationSneakWalk.overrideAnim(animID);
+		else if ("7".equals(animationTypeProcessed) || "SPRINT".equals(animationTypeProcessed) || "SPRINTING".equals(animationTypeProcessed))
+			this.animation7.overrideAnim(animID);
+		else if ("8".equals(animationTypeProcessed) || "FLIGHT".equals(animationTypeProcessed) || "FLY".equals(animationTypeProcessed) || "FLYING".equals(animationTypeProcessed))
+			this.animation8.overrideAnim(animID);
+		else if ("9".equals(animationTypeProcessed) || "RIDE".equals(animationTypeProcessed) || "RIDING".equals(animationTypeProcessed))
+			this.animation9.overrideAnim(animID);
+		else if ("10".equals(animationTypeProcessed) || "AGGRESSION".equals(animationTypeProcessed) || "AGGRESSIVE".equals(animationTypeProcessed))
+			this.animation10.overrideAnim(animID);
+	}
+
+	private PlayState getAnimAndResetIfNeeded(OverridableAnimation anim, AnimationState event) {
+		var returnAnim = event.setAndContinue(RawAnimation.begin().thenLoop(anim.getAnim()));
+		if (anim.hasPreviousAnimation()) {
+			event.getController().forceAnimationReset();
+			anim.clearPreviousAnimation();
+		}
+		return returnAnim;
+	}
+
+	/**
+	 * Plays only while no procedure animation is pending: the idle slot when still, otherwise
+	 * sprint, aggression or walk.
+	 */
+	private PlayState movementPredicate(AnimationState event) {
+		if (this.animationprocedure.equals("empty")) {
+			if (!event.isMoving() && event.getLimbSwingAmount() > -0.15F && event.getLimbSwingAmount() < 0.15F)
+				return this.getAnimAndResetIfNeeded(this.animation1, event);
+			if (this.m_20142_() && !this.animation7.getAnim().isEmpty())
+				return this.getAnimAndResetIfNeeded(this.animation7, event);
+			if (this.m_5912_() && !this.animation10.getAnim().isEmpty())
+				return this.getAnimAndResetIfNeeded(this.animation10, event);
+			return this.getAnimAndResetIfNeeded(this.animation2, event);
+		}
+		return PlayState.STOP;
+	}
+
+	/**
+	 * A swing opens a 7-tick window, in which the attack slot plays once.
+	 */
+	private PlayState attackingPredicate(AnimationState event) {
+		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {
+			this.swinging = true;
+			this.lastSwing = this.m_9236_().m_46467_();
+		}
+		if (this.swinging && this.lastSwing + 7L <= this.m_9236_().m_46467_())
+			this.swinging = false;
+		if (this.swinging && event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+			event.getController().forceAnimationReset();
+			return event.setAndContinue(RawAnimation.begin().then(this.animation4.getAnim(), Animation.LoopType.PLAY_ONCE));
+		}
+		return PlayState.CONTINUE;
+	}
+
+	String prevAnim = "empty";
+
+	/**
+	 * Plays a procedure animation once; when it has stopped, the name goes back to "empty".
+	 */
+	private PlayState procedurePredicate(AnimationState event) {
+		if (!this.animationprocedure.equals("empty") && event.getController().getAnimationState() == AnimationController.State.STOPPED
+				|| !this.animationprocedure.equals(this.prevAnim) && !this.animationprocedure.equals("empty")) {
+			if (!this.animationprocedure.equals(this.prevAnim))
+				event.getController().forceAnimationReset();
+			event.getController().setAnimation(RawAnimation.begin().thenPlay(this.animationprocedure));
+			if (event.getController().getAnimationState() == AnimationController.State.STOPPED) {
+				this.animationprocedure = "empty";
+				event.getController().forceAnimationReset();
+			}
+		} else if (this.animationprocedure.equals("empty")) {
+			prevAnim = "empty";
+			return PlayState.STOP;
+		}
+		prevAnim = this.animationprocedure;
+		return PlayState.CONTINUE;
+	}
+
+	@Override
+	protected void m_6153_() {
+		++this.f_20919_;
+		if (this.f_20919_ == 20) {
+			this.m_142687_(Entity.RemovalReason.KILLED);
+			this.m_21226_();
+		}
+	}
+
+	public String getSyncedAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
+	}
+
+	@Override
+	public void setAnimation(String animation) {
+		this.f_19804_.m_135381_(ANIMATION, animation);
+	}
+
+	/**
+	 * Hidden bones with their recursive flag; a bone without an entry is shown.
+	 */
+	public final Map<String, Boolean> hiddenBones = new HashMap<>();
+
+	@Override
+	public void toggleModelBones(String bones, Boolean visible, Boolean recursive) {
+		for (String bone : bones.replaceAll("\\s+", "").split(",")) {
+			if (visible)
+				hiddenBones.remove(bone);
+			else
+				hiddenBones.put(bone, recursive);
+		}
+	}
+
+	/**
+	 * A negative component is not set.
+	 */
+	public record BoneColorOverride(float red, float green, float blue, float alpha) {
+		public boolean isEmpty() {
+			return this.red < 0 && this.green < 0 && this.blue < 0 && this.alpha < 0;
+		}
+	}
+
+	public final Map<String, BoneColorOverride> recoloredBones = new HashMap<>();
+
+	@Override
+	public void setModelBoneColor(String bones, String color) {
+		var parsedColor = ProcedureUtils.parseHexColor(color);
+		if (parsedColor != null)
+			this.setModelBoneColor(bones, parsedColor[0], parsedColor[1], parsedColor[2]);
+		else
+			this.resetModelBoneColor(bones);
+	}
+
+	@Override
+	public void setModelBoneColor(String bones, float red, float green, float blue) {
+		for (String bone : bones.replaceAll("\\s+", "").split(","))
+			recoloredBones.put(bone, new BoneColorOverride(red, green, blue, recoloredBones.containsKey(bone) ? recoloredBones.get(bone).alpha : -1));
+	}
+
+	@Override
+	public void resetModelBoneColor(String bones) {
+		for (String bone : bones.replaceAll("\\s+", "").split(",")) {
+			if (recoloredBones.containsKey(bone)) {
+				if (recoloredBones.get(bone).alpha >= 0)
+					recoloredBones.put(bone, new BoneColorOverride(-1, -1, -1, recoloredBones.get(bone).alpha));
+				else
+					recoloredBones.remove(bone);
+			}
+		}
+	}
+
+	@Override
+	public void setModelBoneAlpha(String bones, float alpha) {
+		for (String bone : bones.replaceAll("\\s+", "").split(",")) {
+			if (recoloredBones.containsKey(bone)) {
+				var oldValues = recoloredBones.get(bone);
+				recoloredBones.put(bone, new BoneColorOverride(oldValues.red, oldValues.green, oldValues.blue, alpha));
+				if (recoloredBones.get(bone).isEmpty())
+					recoloredBones.remove(bone);
+			} else if (alpha >= 0) {
+				recoloredBones.put(bone, new BoneColorOverride(-1, -1, -1, alpha));
+			}
+		}
+	}
+
+	public record BoneUVOffset(float uOffset, float vOffset) {
+	}
+
+	public final Map<String, BoneUVOffset> boneUVOffsets = new HashMap<>();
+
+	@Override
+	public void offsetBoneUVs(String bones, float uOffset, float vOffset) {
+		boolean removeFromHashMap = uOffset == 0 && vOffset == 0;
+		for (String boneName : bones.replaceAll("\\s+", "").split(",")) {
+			if (removeFromHashMap)
+				this.boneUVOffsets.remove(boneName);
+			else
+				this.boneUVOffsets.put(boneName, new BoneUVOffset(uOffset, vOffset));
+		}
+	}
+
+	/**
+	 * An extra render layer: a texture or a player's skin, with its own hidden bones.
+	 */
+	public static class RenderLayerData {
+		public String textureResource;
+		public UUID playerUUID;
+		public String renderType;
+		public boolean overrideDefaultBoneSettings = false;
+		public final Map<String, Boolean> hiddenBones = new HashMap<>();
+	}
+
+	public final Map<String, RenderLayerData> renderLayerDataMap = new HashMap<>();
+
+	@Override
+	public void addOrModifyTextureRenderLayer(String layerKey, String texture, String renderType) {
+		RenderLayerData data = this.renderLayerDataMap.computeIfAbsent(layerKey, k -> new RenderLayerData());
+		data.textureResource = texture;
+		data.playerUUID = null;
+		data.renderType = renderType;
+	}
+
+	@Override
+	public void addOrModifyPlayerRenderLayer(String layerKey, Player player, String renderType) {
+		if (player != null) {
+			RenderLayerData data = this.renderLayerDataMap.computeIfAbsent(layerKey, k -> new RenderLayerData());
+			data.textureResource = null;
+			data.playerUUID = player.m_20148_();
+			data.renderType = renderType;
+		}
+	}
+
+	@Override
+	public void setRenderLayerOverridesBoneToggles(String layerKey, Boolean override) {
+		RenderLayerData data = this.renderLayerDataMap.get(layerKey);
+		if (data != null)
+			data.overrideDefaultBoneSettings = override;
+	}
+
+	@Override
+	public void setRenderLayerBoneSettings(String layerKey, String bones, Boolean hide, Boolean recursive) {
+		RenderLayerData data = this.renderLayerDataMap.get(layerKey);
+		if (data != null) {
+			var boneArray = bones.replaceAll("\\s+", "").split(",");
+			if (!boneArray[0].isEmpty())
+				data.overrideDefaultBoneSettings = true;
+			for (String bone : boneArray) {
+				if (hide)
+					data.hiddenBones.put(bone, recursive);
+				else
+					data.hiddenBones.remove(bone);
+			}
+		}
+	}
+
+	@Override
+	public void removeRenderLayer(String layerKey) {
+		this.renderLayerDataMap.remove(layerKey);
+	}
+
+	/**
+	 * While overridePassengerOffset is set, a rider sits at the offset from the model bone the
+	 * renderer found, or from the entity's position.
+	 */
+	private boolean overridePassengerOffset = false;
+	public String passengerBoneName = "";
+	private Vec3 passengerOffset = new Vec3(0, 0, 0);
+	private Vec3 passengerBoneOffset = new Vec3(0, 0, 0);
+	private boolean bonePosFound = false;
+	private Vec3 cachedBoneWorldPosVec3 = new Vec3(0, 0, 0);
+	private Vec3 cachedPassengerPosition = new Vec3(0, 0, 0);
+
+	@Override
+	public void setPassengerOffset(double x, double y, double z, String boneName, double boneOX, double boneOY, double boneOZ) {
+		this.overridePassengerOffset = true;
+		if (!boneName.equals(this.passengerBoneName))
+			this.bonePosFound = false;
+		this.passengerOffset = new Vec3(x, y, z);
+		this.passengerBoneOffset = new Vec3(boneOX, boneOY, boneOZ);
+		this.passengerBoneName = boneName;
+	}
+
+	@Override
+	public void resetPassengerOffset() {
+		this.overridePassengerOffset = false;
+		this.passengerBoneName = "";
+		this.bonePosFound = false;
+	}
+
+	public void updateLocationForPassengerBone(boolean bonePosFound, Vec3 bonePos) {
+		this.bonePosFound = bonePosFound;
+		if (bonePosFound)
+			this.cachedBoneWorldPosVec3 = bonePos;
+	}
+
+	@Override
+	protected void m_19956_(Entity passenger, Entity.MoveFunction moveFn) {
+		if (this.overridePassengerOffset) {
+			Vec3 offset = (this.bonePosFound ? this.passengerBoneOffset : this.passengerOffset).m_82524_((float) -Math.toRadians(this.m_146908_()));
+			this.cachedPassengerPosition = (this.bonePosFound ? this.cachedBoneWorldPosVec3 : this.m_20182_()).m_82549_(offset);
+			moveFn.m_20372_(passenger, this.cachedPassengerPosition.m_7096_(), this.cachedPassengerPosition.m_7098_(), this.cachedPassengerPosition.m_7094_());
+		} else {
+			super.m_19956_(passenger, moveFn);
+		}
+	}
+
+	@Override
+	public Vec3 m_7688_(LivingEntity passenger) {
+		return this.overridePassengerOffset ? this.cachedPassengerPosition : super.m_7688_(passenger);
+	}
+
+	private boolean isSitting = true;
+
+	@Override
+	public void setPassengerIsSitting(boolean isSitting) {
+		this.isSitting = isSitting;
+	}
+
+	public boolean shouldRiderSit() {
+		return this.isSitting;
+	}
+
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController(this, "movement", 4, this::movementPredicate));
+		data.add(new AnimationController(this, "attacking", 4, this::attackingPredicate));
+		data.add(new AnimationController(this, "procedure", 4, this::procedurePredicate));
+	}
+
+	@Override
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
+}
