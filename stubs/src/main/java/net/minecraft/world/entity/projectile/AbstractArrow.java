@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractArrow: flies under gravity, hurts the first living entity it meets and sticks in the first block.
+// Stand-in for Minecraft's AbstractArrow: flies (under gravity unless told not to), hurts the first living entity it meets and sticks in the first block.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.BlockPos;
@@ -59,7 +59,7 @@ public abstract class AbstractArrow extends Projectile {
 			return;
 		}
 		m_6034_(next.f_82479_, next.f_82480_, next.f_82481_);
-		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - 0.05, motion.f_82481_ * 0.99));
+		m_20256_(new Vec3(motion.f_82479_ * 0.99, motion.f_82480_ * 0.99 - (noGravity() ? 0 : 0.05), motion.f_82481_ * 0.99));
 		if (next.f_82480_ < -64)
 			m_146870_();
 	}
