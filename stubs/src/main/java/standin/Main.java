@@ -21,7 +21,14 @@ import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Direction;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -45,6 +52,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
@@ -61,6 +69,8 @@ import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -75,6 +85,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
 
 public class Main {
 	public static String modId;
@@ -194,6 +205,40 @@ public class Main {
 					print("added to " + key + ": " + ForgeRegistries.ITEMS.getKey(entry.m_5456_()));
 			}
 		});
+		COMMANDS.put("render", a -> {
+			Drawing drawing = new Drawing();
+			if (a[0].equals("block")) {
+				BlockEntity blockEntity = server.overworld.m_7702_(pos(a, 1));
+				BlockEntityRendererProvider<BlockEntity> provider = blockEntity == null ? null : cast(EntityRenderersEvent.RegisterRenderers.BLOCK_ENTITIES.get(blockEntity.m_58903_()));
+				if (provider == null)
+					throw new IllegalArgumentException("no block entity renderer at " + a[1] + " " + a[2] + " " + a[3]);
+				provider.m_173570_(new BlockEntityRendererProvider.Context()).draw(blockEntity, drawing);
+			} else if (a[0].equals("held")) {
+				ItemStack stack = server.player.m_21205_();
+				stack.m_41720_().initializeClient(extensions -> {
+					if (extensions.getCustomRenderer() != null)
+						extensions.getCustomRenderer().draw(stack, drawing);
+					else if (extensions.getHumanoidArmorModel(server.player, stack, EquipmentSlot.HEAD, null) instanceof GeoArmorRenderer<?> armor)
+						armor.draw(drawing);
+				});
+				if (drawing.lines.isEmpty())
+					throw new IllegalArgumentException(stack + " has no renderer of its own");
+			} else if (a[0].equals("particles")) {
+				RegisterParticleProvidersEvent.PROVIDERS.forEach((type, provider) -> {
+					Particle particle = ((ParticleProvider<ParticleOptions>) provider).m_6966_((ParticleOptions) type, new ClientLevel(), 0, 0, 0, 0, 0, 0);
+					drawing.add("particle " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + ": " + particle.getClass().getName());
+					if (particle instanceof TextureSheetParticle sheet && sheet.sprite != null)
+						drawing.resource("sprite", sheet.sprite);
+				});
+			} else {
+				Entity entity = entity(a[0]);
+				EntityRendererProvider<Entity> provider = cast(EntityRenderersEvent.RegisterRenderers.ENTITIES.get(entity.m_6095_()));
+				if (provider == null)
+					throw new IllegalArgumentException("no renderer for " + ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()));
+				provider.m_174009_(new EntityRendererProvider.Context()).draw(entity, drawing);
+			}
+			drawing.lines.forEach(Main::print);
+		});
 		COMMANDS.put("useon", a -> {
 			BlockPos pos = pos(a, 0);
 			ServerPlayer player = server.player;
@@ -257,6 +302,9 @@ public class Main {
 		modBus.post(new EntityAttributeCreationEvent());
 		setup(modBus, new FMLCommonSetupEvent());
 		setup(modBus, new FMLClientSetupEvent());
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+		modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		modBus.post(new RegisterParticleProvidersEvent());
 		StringBuilder summary = new StringBuilder("loaded mod " + modId + ":");
 		for (ForgeRegistry<?> registry : ForgeRegistry.ALL)
 			summary.append(" ").append(count(registry)).append(" ").append(registry.name.m_135815_());
@@ -361,6 +409,11 @@ public class Main {
 				}
 		}
 		return text.toString();
+	}
+
+	@SuppressWarnings("unchecked")
+	private static <T> T cast(Object value) {
+		return (T) value;
 	}
 
 	private static Entity entity(String n) {

@@ -8,12 +8,16 @@
  */
 package net.mcreator.monstersandgirls.init;
 
+import net.mcreator.monstersandgirls.client.renderer.AirbornePuffballInBedRenderer;
+import net.mcreator.monstersandgirls.client.renderer.AlexJarRenderer;
 import net.mcreator.monstersandgirls.client.renderer.BeeGirlWorkerRenderer;
 import net.mcreator.monstersandgirls.client.renderer.BlueSlimeGirlRenderer;
 import net.mcreator.monstersandgirls.client.renderer.BlueWispRenderer;
+import net.mcreator.monstersandgirls.client.renderer.BrownJarRenderer;
 import net.mcreator.monstersandgirls.client.renderer.BrownMandragoraRenderer;
 import net.mcreator.monstersandgirls.client.renderer.BrownMushroomGalRenderer;
 import net.mcreator.monstersandgirls.client.renderer.BubbleRenderer;
+import net.mcreator.monstersandgirls.client.renderer.CrimsonJarRenderer;
 import net.mcreator.monstersandgirls.client.renderer.CrimsonMushroomGalRenderer;
 import net.mcreator.monstersandgirls.client.renderer.CrimsonMushroomGirlBigspotsRenderer;
 import net.mcreator.monstersandgirls.client.renderer.EnderMushroomGalRenderer;
@@ -26,23 +30,34 @@ import net.mcreator.monstersandgirls.client.renderer.GourdragoraMiniRenderer;
 import net.mcreator.monstersandgirls.client.renderer.GreenMandrakeRenderer;
 import net.mcreator.monstersandgirls.client.renderer.GreenWispRenderer;
 import net.mcreator.monstersandgirls.client.renderer.HoneySlimeGirlRenderer;
+import net.mcreator.monstersandgirls.client.renderer.InfernalJarRenderer;
 import net.mcreator.monstersandgirls.client.renderer.InfernalMushroomGalRenderer;
+import net.mcreator.monstersandgirls.client.renderer.InkCapBedRenderer;
 import net.mcreator.monstersandgirls.client.renderer.InkCapRenderer;
 import net.mcreator.monstersandgirls.client.renderer.JackOGourdragoraLargeRenderer;
 import net.mcreator.monstersandgirls.client.renderer.JackOGourdragoraMRenderer;
 import net.mcreator.monstersandgirls.client.renderer.JackOGourdragoraMiniRenderer;
 import net.mcreator.monstersandgirls.client.renderer.MaidenOfTheSkiesRenderer;
+import net.mcreator.monstersandgirls.client.renderer.MoltenJarRenderer;
 import net.mcreator.monstersandgirls.client.renderer.MoltenMushroomGalRenderer;
 import net.mcreator.monstersandgirls.client.renderer.PeachRenderer;
 import net.mcreator.monstersandgirls.client.renderer.PoofedEndershroomRenderer;
+import net.mcreator.monstersandgirls.client.renderer.PuffballJarRenderer;
 import net.mcreator.monstersandgirls.client.renderer.PurpleSlimeGirlRenderer;
 import net.mcreator.monstersandgirls.client.renderer.QueenBeeRenderer;
+import net.mcreator.monstersandgirls.client.renderer.RareCrimsonJarRenderer;
+import net.mcreator.monstersandgirls.client.renderer.RareWarpedJarRenderer;
+import net.mcreator.monstersandgirls.client.renderer.RedJarRenderer;
 import net.mcreator.monstersandgirls.client.renderer.RedMushromGalRenderer;
+import net.mcreator.monstersandgirls.client.renderer.SnowballInBedRenderer;
 import net.mcreator.monstersandgirls.client.renderer.SnowballMushroomGirlRenderer;
 import net.mcreator.monstersandgirls.client.renderer.SoulWandererGalRenderer;
+import net.mcreator.monstersandgirls.client.renderer.SoulWandererJarRenderer;
 import net.mcreator.monstersandgirls.client.renderer.SpookRenderer;
+import net.mcreator.monstersandgirls.client.renderer.StationCarpetRenderer;
 import net.mcreator.monstersandgirls.client.renderer.StickyGooProjectileProjectileRenderer;
 import net.mcreator.monstersandgirls.client.renderer.TinyBedEntityRenderer;
+import net.mcreator.monstersandgirls.client.renderer.WarpedJarRenderer;
 import net.mcreator.monstersandgirls.client.renderer.WarpedMushroomGalBigSpotsRenderer;
 import net.mcreator.monstersandgirls.client.renderer.WarpedMushroomGalRenderer;
 import net.mcreator.monstersandgirls.client.renderer.YellowWispRenderer;
@@ -127,5 +142,21 @@ public class MonstersAndGirlsModEntityRenderers {
 		// HONEY_SLIME_GIRL is the last entry; a new entity type that needs rendering gets a
 		// matching line here.
 		event.registerEntityRenderer(MonstersAndGirlsModEntities.HONEY_SLIME_GIRL.get(), HoneySlimeGirlRenderer::new);
+		// The station carpet and the jars and beds, which the entity registry holds, are drawn too.
+		event.registerEntityRenderer(MonstersAndGirlsModEntities.STATION_CARPET.get(), StationCarpetRenderer::new);
+		event.registerEntityRenderer(MonstersAndGirlsModEntities.RED_JAR.get(), RedJarRenderer::new);
+		event.registerEntityRenderer(MonstersAndGirlsModEntities.WARPED_JAR.get(), WarpedJarRenderer::new);
+		event.registerEntityRenderer(MonstersAndGirlsModEntities.CRIMSON_JAR.get(), CrimsonJarRenderer::new);
+		event.registerEntityRenderer(MonstersAndGirlsModEntities.SOUL_WANDERER_JAR.get(), SoulWandererJarRenderer::new);
+		event.registerEntityRenderer(MonstersAndGirlsModEntities.RARE_WARPED_JAR.get(), RareWarpedJarRenderer::new);
+		event.registerEntityRenderer(MonstersAndGirlsModEntities.ALEX_JAR.get(), AlexJarRenderer::new);
+		event.registerEntityRenderer(MonstersAndGirlsModEntities.RARE_CRIMSON_JAR.get(), RareCrimsonJarRenderer::new);
+		event.registerEntityRenderer(MonstersAndGirlsModEntities.BROWN_JAR.get(), BrownJarRenderer::new);
+		event.registerEntityRenderer(MonstersAndGirlsModEntities.PUFFBALL_JAR.get(), PuffballJarRenderer::new);
+		event.registerEntityRenderer(MonstersAndGirlsModEntities.INFERNAL_JAR.get(), InfernalJarRenderer::new);
+		event.registerEntityRenderer(MonstersAndGirlsModEntities.MOLTEN_JAR.get(), MoltenJarRenderer::new);
+		event.registerEntityRenderer(MonstersAndGirlsModEntities.AIRBORNE_PUFFBALL_IN_BED.get(), AirbornePuffballInBedRenderer::new);
+		event.registerEntityRenderer(MonstersAndGirlsModEntities.SNOWBALL_IN_BED.get(), SnowballInBedRenderer::new);
+		event.registerEntityRenderer(MonstersAndGirlsModEntities.INK_CAP_BED.get(), InkCapBedRenderer::new);
 	}
 }

@@ -21,6 +21,11 @@ public class BlockEntity {
 		this.level = level;
 	}
 
+	// getType
+	public BlockEntityType<?> m_58903_() {
+		return type;
+	}
+
 	@Override
 	public String toString() {
 		return String.valueOf(ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type));

@@ -1,0 +1,42 @@
+/*
+ * The green flame particle: a sprite from its particle JSON, translucent, living 20 ticks.
+ */
+package net.mcreator.monstersandgirls.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class GreenFlameParticle extends TextureSheetParticle {
+	public static GreenFlameParticleProvider provider(SpriteSet spriteSet) {
+		return new GreenFlameParticleProvider(spriteSet);
+	}
+
+	public static class GreenFlameParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public GreenFlameParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		@Override
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new GreenFlameParticle(worldIn, x, y, z, this.spriteSet);
+		}
+	}
+
+	protected GreenFlameParticle(ClientLevel world, double x, double y, double z, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.f_107225_ = 20;
+		this.m_108335_(spriteSet);
+	}
+
+	@Override
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107431_;
+	}
+}
