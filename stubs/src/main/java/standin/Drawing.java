@@ -7,7 +7,13 @@ import java.util.List;
 import net.minecraft.resources.ResourceLocation;
 
 public class Drawing {
+	/** The drawing under way, for drawers that are handed no drawing (the item renderer). */
+	public static Drawing current;
 	public final List<String> lines = new ArrayList<>();
+
+	public Drawing() {
+		current = this;
+	}
 
 	public void add(String what) {
 		lines.add(what);

@@ -8,8 +8,12 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib.animatable.GeoItem;
@@ -78,6 +82,21 @@ class RenderTest {
 		Main.run("/summon monsters_and_girls:spook 3 64 2");
 		Main.run("/tick");
 		assertTrue(Main.run("/render 2").matches("(?s).*layer texture monsters_and_girls:textures/entities/spook\\w*g\\.png\nlayer render type eyes\n.*"));
+	}
+
+	/** Nothing in the host hands her an item, so the test puts one in her hand. */
+	@Test
+	void theBlueSlimeGirlsHeldItemIsDrawnSmallerWhileSheSits() {
+		Main.run("/summon monsters_and_girls:blue_slime_girl 0 64 2");
+		((LivingEntity) Main.server.overworld.entities().get(1)).m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42410_));
+		assertTrue(Main.run("/render 1").endsWith("item 1 minecraft:apple third_person_right_hand at scale 1.0\n"));
+		EntitiesTest.tame(1, "minecraft:cookie");
+		for (int click = 0; click < 3; click++) {
+			Main.run("/interact 1 sneak");
+			Main.run("/tick 2");
+		}
+		assertEquals("3", EntitiesTest.data(1, "IDATA_following"));
+		assertTrue(Main.run("/render 1").endsWith("item 1 minecraft:apple third_person_right_hand at scale 0.35\n"));
 	}
 
 	@Test
