@@ -21,11 +21,17 @@ import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleOptions;
@@ -239,6 +245,33 @@ public class Main {
 			}
 			drawing.lines.forEach(Main::print);
 		});
+		COMMANDS.put("gui", a -> {
+			Screen screen = Minecraft.m_91087_().f_91080_;
+			if (screen == null)
+				throw new IllegalStateException("no screen is open");
+			Drawing drawing = new Drawing();
+			drawing.add("screen " + screen.getClass().getSimpleName() + ": " + screen.title.getString());
+			screen.m_88315_(new GuiGraphics(drawing), 0, 0, 0);
+			drawing.lines.forEach(Main::print);
+			for (Map.Entry<String, Object> entry : guistate(screen).entrySet())
+				if (entry.getKey().startsWith("button:") && screen.renderables.contains(entry.getValue()))
+					print("button " + entry.getKey().substring(7));
+		});
+		COMMANDS.put("click", a -> {
+			Screen screen = Minecraft.m_91087_().f_91080_;
+			Object button = screen == null ? null : guistate(screen).get("button:" + a[0]);
+			if (!(button instanceof Button pressed) || !screen.renderables.contains(button))
+				throw new IllegalArgumentException("no button " + a[0] + " on the open screen");
+			pressed.m_5691_();
+			Screen now = Minecraft.m_91087_().f_91080_;
+			print("pressed " + a[0] + (now == null ? ", no screen open" : ", screen " + now.getClass().getSimpleName()));
+		});
+		COMMANDS.put("close", a -> {
+			Screen screen = Minecraft.m_91087_().f_91080_;
+			if (screen != null)
+				screen.m_7933_(256, 0, 0);
+			print("closed");
+		});
 		COMMANDS.put("useon", a -> {
 			BlockPos pos = pos(a, 0);
 			ServerPlayer player = server.player;
@@ -354,6 +387,8 @@ public class Main {
 	/** Starts a new server with its levels and the player. */
 	public static void start(long seed) {
 		server = new MinecraftServer(seed);
+		Minecraft.m_91087_().f_91074_ = new LocalPlayer(server.overworld);
+		Minecraft.m_91087_().m_91152_(null);
 		print("server started (seed " + seed + ")");
 	}
 
@@ -409,6 +444,17 @@ public class Main {
 				}
 		}
 		return text.toString();
+	}
+
+	/** The static guistate map of the open screen's menu class, where the screen keeps its buttons. */
+	private static Map<String, Object> guistate(Screen screen) {
+		try {
+			Field field = AbstractContainerScreen.class.getDeclaredField("f_97732_");
+			field.setAccessible(true);
+			return cast(field.get(screen).getClass().getField("guistate").get(null));
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
 	}
 
 	@SuppressWarnings("unchecked")

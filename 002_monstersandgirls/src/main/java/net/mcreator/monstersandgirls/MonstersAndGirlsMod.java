@@ -18,6 +18,7 @@ import net.mcreator.monstersandgirls.init.MonstersAndGirlsModBlockEntities;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModBlocks;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModEntities;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModItems;
+import net.mcreator.monstersandgirls.init.MonstersAndGirlsModMenus;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModMobEffects;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModPaintings;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModParticleTypes;
@@ -54,6 +55,7 @@ public class MonstersAndGirlsMod {
 		MonstersAndGirlsModParticleTypes.REGISTRY.register(bus);
 		MonstersAndGirlsModPaintings.REGISTRY.register(bus);
 		MonstersAndGirlsModTabs.REGISTRY.register(bus);
+		MonstersAndGirlsModMenus.REGISTRY.register(bus);
 	}
 
 	private static final String PROTOCOL_VERSION = "1";

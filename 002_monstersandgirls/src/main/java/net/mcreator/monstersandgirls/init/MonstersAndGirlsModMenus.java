@@ -19,6 +19,7 @@ import net.mcreator.monstersandgirls.world.inventory.BestiaryPurpleSlimeMenu;
 import net.mcreator.monstersandgirls.world.inventory.BestiarySpookMenu;
 import net.mcreator.monstersandgirls.world.inventory.BestiaryWispMenu;
 import net.mcreator.monstersandgirls.world.inventory.BestiarymushroomgirlMenu;
+import net.mcreator.monstersandgirls.world.inventory.ChangelogMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.common.extensions.IForgeMenuType;
 import net.minecraftforge.registries.DeferredRegister;
@@ -66,4 +67,5 @@ public class MonstersAndGirlsModMenus {
 	 * letters, digits, underscores, dots or dashes.
 	 */
 	public static final RegistryObject<MenuType<BestiaryBeeMenu>> BESTIARY_BEE = REGISTRY.register("bestiary_bee", () -> IForgeMenuType.create(BestiaryBeeMenu::new));
+	public static final RegistryObject<MenuType<ChangelogMenu>> CHANGELOG = REGISTRY.register("changelog", () -> IForgeMenuType.create(ChangelogMenu::new));
 }

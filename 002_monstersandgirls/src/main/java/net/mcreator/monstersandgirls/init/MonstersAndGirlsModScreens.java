@@ -1,15 +1,19 @@
 package net.mcreator.monstersandgirls.init;
 
 import net.mcreator.monstersandgirls.client.gui.BestiaryAmplectobeluaScreen;
+import net.mcreator.monstersandgirls.client.gui.BestiaryBeeScreen;
 import net.mcreator.monstersandgirls.client.gui.BestiaryBlueSlimeScreen;
 import net.mcreator.monstersandgirls.client.gui.BestiaryFruityMandragoraScreen;
 import net.mcreator.monstersandgirls.client.gui.BestiaryGlobberieScreen;
 import net.mcreator.monstersandgirls.client.gui.BestiaryGourdragoraScreen;
+import net.mcreator.monstersandgirls.client.gui.BestiaryHoneySlimeScreen;
 import net.mcreator.monstersandgirls.client.gui.BestiaryJackoGourdragoraScreen;
 import net.mcreator.monstersandgirls.client.gui.BestiaryMandragoraScreen;
+import net.mcreator.monstersandgirls.client.gui.BestiaryPurpleSlimeScreen;
 import net.mcreator.monstersandgirls.client.gui.BestiarySpookScreen;
 import net.mcreator.monstersandgirls.client.gui.BestiaryWispScreen;
 import net.mcreator.monstersandgirls.client.gui.BestiarymushroomgirlScreen;
+import net.mcreator.monstersandgirls.client.gui.ChangelogScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -40,6 +44,10 @@ public class MonstersAndGirlsModScreens {
 			MenuScreens.m_96206_(MonstersAndGirlsModMenus.BESTIARY_SPOOK.get(), BestiarySpookScreen::new);
 			MenuScreens.m_96206_(MonstersAndGirlsModMenus.BESTIARY_FRUITY_MANDRAGORA.get(), BestiaryFruityMandragoraScreen::new);
 			MenuScreens.m_96206_(MonstersAndGirlsModMenus.BESTIARY_AMPLECTOBELUA.get(), BestiaryAmplectobeluaScreen::new);
+			MenuScreens.m_96206_(MonstersAndGirlsModMenus.BESTIARY_PURPLE_SLIME.get(), BestiaryPurpleSlimeScreen::new);
+			MenuScreens.m_96206_(MonstersAndGirlsModMenus.BESTIARY_HONEY_SLIME.get(), BestiaryHoneySlimeScreen::new);
+			MenuScreens.m_96206_(MonstersAndGirlsModMenus.BESTIARY_BEE.get(), BestiaryBeeScreen::new);
+			MenuScreens.m_96206_(MonstersAndGirlsModMenus.CHANGELOG.get(), ChangelogScreen::new);
 		});
 	}
 }

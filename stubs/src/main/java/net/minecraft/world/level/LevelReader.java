@@ -33,6 +33,11 @@ public interface LevelReader extends BlockGetter {
 	// getBiome
 	Holder<Biome> m_204166_(BlockPos pos);
 
+	// hasChunkAt: the stand-in's level has no unloaded chunks
+	default boolean m_46805_(BlockPos pos) {
+		return true;
+	}
+
 	// isEmptyBlock
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled at once.
+// Stand-in for Forge's SimpleChannel: a message sent to the server is encoded, decoded and handled at once, as from the host's player.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;
@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.network.NetworkEvent;
+import standin.Main;
 
 public class SimpleChannel {
 	private record Codec<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
@@ -33,7 +34,7 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Unregistered message " + message.getClass().getName());
 		FriendlyByteBuf buffer = new FriendlyByteBuf();
 		codec.encoder.accept(message, buffer);
-		NetworkEvent.Context context = new NetworkEvent.Context();
+		NetworkEvent.Context context = new NetworkEvent.Context(Main.server.player);
 		codec.handler.accept(codec.decoder.apply(buffer), () -> context);
 	}
 }

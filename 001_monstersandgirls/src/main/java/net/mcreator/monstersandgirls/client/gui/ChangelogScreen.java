@@ -1,12 +1,11 @@
 package net.mcreator.monstersandgirls.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.HashMap;
 
 import net.mcreator.monstersandgirls.world.inventory.ChangelogMenu;
-import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
@@ -40,27 +39,24 @@ public class ChangelogScreen extends AbstractContainerScreen<ChangelogMenu> {
 	}
 
 	@Override
-	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
-		this.m_7333_(ms);
-		super.m_6305_(ms, mouseX, mouseY, partialTicks);
-		this.m_7025_(ms, mouseX, mouseY);
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
-		RenderSystem.m_157456_(0, new ResourceLocation("monsters_and_girls:textures/screens/book1.png"));
 		// The 282x180 images start 47 left of f_97735_ and 11 above f_97736_. Against the 176x166
 		// set in the constructor, they overhang 59 on the right and 3 below.
-		this.m_93133_(ms, this.f_97735_ - 47, this.f_97736_ - 11, 0, 0, 282, 180, 282, 180);
+		guiGraphics.m_280163_(new ResourceLocation("monsters_and_girls:textures/screens/book1.png"), this.f_97735_ - 47, this.f_97736_ - 11, 0, 0, 282, 180, 282, 180);
 		// Drawn after book1.png at the same spot and size, so it lands on top. Reversing the order
 		// puts book1.png on top.
-		RenderSystem.m_157456_(0, new ResourceLocation("monsters_and_girls:textures/screens/changelog2.png"));
-		this.m_93133_(ms, this.f_97735_ - 47, this.f_97736_ - 11, 0, 0, 282, 180, 282, 180);
-		RenderSystem.m_157456_(0, new ResourceLocation("monsters_and_girls:textures/screens/gourdragora_book.png"));
-		this.m_93133_(ms, this.f_97735_ + 96, this.f_97736_ + 34, 0, 0, 122, 113, 122, 113);
+		guiGraphics.m_280163_(new ResourceLocation("monsters_and_girls:textures/screens/changelog2.png"), this.f_97735_ - 47, this.f_97736_ - 11, 0, 0, 282, 180, 282, 180);
+		guiGraphics.m_280163_(new ResourceLocation("monsters_and_girls:textures/screens/gourdragora_book.png"), this.f_97735_ + 96, this.f_97736_ + 34, 0, 0, 122, 113, 122, 113);
 		RenderSystem.m_69461_();
 	}
 
@@ -80,21 +76,16 @@ public class ChangelogScreen extends AbstractContainerScreen<ChangelogMenu> {
 	}
 
 	@Override
-	protected void m_7027_(PoseStack poseStack, int mouseX, int mouseY) {
+	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 	}
 
 	@Override
 	public void m_7379_() {
 		super.m_7379_();
-
-		// This passes false, and m_7856_ passes true on the same call, so keep the two paired.
-		Minecraft.m_91087_().f_91068_.m_90926_(false);
 	}
 
 	@Override
 	public void m_7856_() {
 		super.m_7856_();
-
-		this.f_96541_.f_91068_.m_90926_(true);
 	}
 }

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.ItemStack;
@@ -15,6 +16,8 @@ import standin.Main;
 
 public abstract class Player extends LivingEntity {
 	private final Inventory inventory = new Inventory(this);
+	// containerMenu: the menu open on the server, if any
+	public AbstractContainerMenu f_36096_;
 	// inventoryMenu
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	private final Abilities abilities = new Abilities();

@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's GuiGraphics: records each image and text line a screen draws.
+package net.minecraft.client.gui;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import standin.Drawing;
+
+public class GuiGraphics {
+	private final Drawing drawing;
+
+	public GuiGraphics(Drawing drawing) {
+		this.drawing = drawing;
+	}
+
+	// blit
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawing.resource("image at " + x + " " + y + " size " + width + "x" + height, new ResourceLocation(texture.m_135827_(), texture.m_135815_()));
+	}
+
+	// drawString
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		drawing.add("text at " + x + " " + y + ": " + text.getString());
+		return x;
+	}
+}
