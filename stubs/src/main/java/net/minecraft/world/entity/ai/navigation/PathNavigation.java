@@ -52,8 +52,8 @@ public class PathNavigation {
 			y = target.m_20186_();
 			z = target.m_20189_();
 		}
-		double dx = x - mob.m_20185_(), dz = z - mob.m_20189_();
-		if (dx * dx + dz * dz < 0.25) {
+		double dx = x - mob.m_20185_(), dy = this instanceof FlyingPathNavigation ? y - mob.m_20186_() : 0, dz = z - mob.m_20189_();
+		if (dx * dx + dy * dy + dz * dz < 0.25) {
 			done = true;
 			return;
 		}
