@@ -177,7 +177,7 @@ public class PeachEntity extends TamableAnimal implements GeoEntity, IGeckoLibEn
 
 	@Override
 	public MobType m_6336_() {
-		return MobType.f_21640_;
+		return MobType.f_21641_;
 	}
 
 	@Override

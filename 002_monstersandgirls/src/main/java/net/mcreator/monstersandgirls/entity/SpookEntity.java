@@ -283,7 +283,7 @@ public class SpookEntity extends TamableAnimal implements GeoEntity, IGeckoLibEn
 
 	@Override
 	public MobType m_6336_() {
-		return MobType.f_21640_;
+		return MobType.f_21641_;
 	}
 
 	@Override
