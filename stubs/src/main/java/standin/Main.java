@@ -3,11 +3,13 @@ package standin;
 
 import java.io.BufferedReader;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.net.URISyntaxException;
 import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.FileSystems;
 import java.nio.file.Path;
@@ -19,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 import java.util.stream.Stream;
+
+import com.google.gson.JsonParser;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.client.Minecraft;
@@ -52,6 +56,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.damagesource.DamageSource;
@@ -72,6 +77,9 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
@@ -272,6 +280,21 @@ public class Main {
 				screen.m_7933_(256, 0, 0);
 			print("closed");
 		});
+		COMMANDS.put("place", a -> {
+			// place feature <configured feature> <x> <y> <z>: the configured feature's type places itself in the overworld
+			ResourceLocation id = new ResourceLocation(a[1]);
+			Feature<FeatureConfiguration> feature;
+			try (InputStream in = Main.class.getClassLoader().getResourceAsStream("data/" + id.m_135827_() + "/worldgen/configured_feature/" + id.m_135815_() + ".json")) {
+				if (!a[0].equals("feature") || in == null)
+					throw new IllegalArgumentException("unknown feature " + id);
+				feature = cast(ForgeRegistries.FEATURES.getValue(new ResourceLocation(JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().get("type").getAsString())));
+			} catch (IOException e) {
+				throw new IllegalStateException(e);
+			}
+			if (feature == null || !feature.m_142674_(new FeaturePlaceContext<>(server.overworld, pos(a, 2))))
+				throw new IllegalStateException("failed to place feature " + id);
+			print("placed feature " + id + " at " + a[2] + " " + a[3] + " " + a[4]);
+		});
 		COMMANDS.put("useon", a -> {
 			BlockPos pos = pos(a, 0);
 			ServerPlayer player = server.player;
@@ -389,6 +412,7 @@ public class Main {
 		server = new MinecraftServer(seed);
 		Minecraft.m_91087_().f_91074_ = new LocalPlayer(server.overworld);
 		Minecraft.m_91087_().m_91152_(null);
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		print("server started (seed " + seed + ")");
 	}
 
@@ -412,7 +436,7 @@ public class Main {
 	}
 
 	/** A block state written as id[property=value,...]. */
-	static BlockState parseState(String text) {
+	public static BlockState parseState(String text) {
 		String id = text.contains("[") ? text.substring(0, text.indexOf('[')) : text;
 		Block block = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id));
 		if (block == null)

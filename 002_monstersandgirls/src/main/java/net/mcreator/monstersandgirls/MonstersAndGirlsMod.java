@@ -17,6 +17,7 @@ import java.util.function.Supplier;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModBlockEntities;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModBlocks;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModEntities;
+import net.mcreator.monstersandgirls.init.MonstersAndGirlsModFeatures;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModItems;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModMenus;
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModMobEffects;
@@ -54,6 +55,7 @@ public class MonstersAndGirlsMod {
 		MonstersAndGirlsModMobEffects.REGISTRY.register(bus);
 		MonstersAndGirlsModParticleTypes.REGISTRY.register(bus);
 		MonstersAndGirlsModPaintings.REGISTRY.register(bus);
+		MonstersAndGirlsModFeatures.REGISTRY.register(bus);
 		MonstersAndGirlsModTabs.REGISTRY.register(bus);
 		MonstersAndGirlsModMenus.REGISTRY.register(bus);
 	}

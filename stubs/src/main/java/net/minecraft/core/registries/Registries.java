@@ -10,5 +10,6 @@ public class Registries {
 	public static final ResourceKey<Object> f_256939_ = ResourceKey.m_135788_(new ResourceLocation("entity_type"));
 	public static final ResourceKey<Object> f_268580_ = ResourceKey.m_135788_(new ResourceLocation("damage_type"));
 	public static final ResourceKey<Object> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
+	public static final ResourceKey<Object> f_256862_ = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Object> f_256952_ = ResourceKey.m_135788_(new ResourceLocation("worldgen/biome"));
 }

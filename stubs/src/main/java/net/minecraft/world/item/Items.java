@@ -71,7 +71,7 @@ public class Items {
 	public static final Item f_42787_ = register("honey_bottle", new Item(new Item.Properties().m_41487_(16).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(0.1f).m_38767_())));
 
 	static {
-		for (String id : new String[]{"dandelion", "poppy", "cornflower", "honey_block", "brown_mushroom", "red_mushroom", "netherrack", "warped_nylium", "crimson_nylium", "crimson_fungus", "birch_sapling", "snow_block", "soul_sand", "soul_soil", "basalt", "magma_block", "campfire", "soul_campfire", "warped_fungus", "blackstone", "gold_block", "blue_orchid", "slime_block"})
+		for (String id : new String[]{"dandelion", "poppy", "cornflower", "honey_block", "brown_mushroom", "red_mushroom", "netherrack", "warped_nylium", "crimson_nylium", "crimson_fungus", "birch_sapling", "snow_block", "soul_sand", "soul_soil", "basalt", "magma_block", "campfire", "soul_campfire", "warped_fungus", "blackstone", "gold_block", "blue_orchid", "slime_block", "end_stone"})
 			register(id, new BlockItem(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(id)), new Item.Properties()));
 	}
 
