@@ -40,11 +40,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(T animatable) {
-		return model.getTextureResource(animatable);
-	}
-
-	@Override
 	public ResourceLocation m_5478_(T entity) {
 		return getTextureLocation(entity);
 	}

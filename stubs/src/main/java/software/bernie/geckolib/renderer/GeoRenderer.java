@@ -15,15 +15,18 @@ import standin.Drawing;
 public interface GeoRenderer<T extends GeoAnimatable> {
 	GeoModel<T> getGeoModel();
 
-	ResourceLocation getTextureLocation(T animatable);
+	default ResourceLocation getTextureLocation(T animatable) {
+		return getGeoModel().getTextureResource(animatable);
+	}
 
 	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.m_110458_(texture);
 	}
 
 	/** Draws the model again with another render type, as a layer does. */
-	void reRender(BakedGeoModel model, PoseStack poseStack, MultiBufferSource bufferSource, T animatable, RenderType renderType, VertexConsumer buffer, float partialTick, int packedLight, int packedOverlay,
-			float red, float green, float blue, float alpha);
+	default void reRender(BakedGeoModel model, PoseStack poseStack, MultiBufferSource bufferSource, T animatable, RenderType renderType, VertexConsumer buffer, float partialTick, int packedLight, int packedOverlay,
+			float red, float green, float blue, float alpha) {
+	}
 
 	/** Draws the animatable: its model's resources and its texture in its render type. */
 	default void draw(T animatable, Drawing drawing) {
