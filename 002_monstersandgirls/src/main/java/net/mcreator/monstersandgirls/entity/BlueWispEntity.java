@@ -35,13 +35,10 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -82,7 +79,6 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class BlueWispEntity extends TamableAnimal implements GeoEntity, IGeckoLibEntity, IMonsterGirlsEntityDataGroup {
-	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(BlueWispEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BlueWispEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(BlueWispEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<Integer> IDATA_color = SynchedEntityData.m_135353_(BlueWispEntity.class, EntityDataSerializers.f_135028_);
@@ -117,7 +113,6 @@ public class BlueWispEntity extends TamableAnimal implements GeoEntity, IGeckoLi
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(SHOOT, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "blue_wisp");
 		this.f_19804_.m_135372_(IDATA_color, 0);
@@ -276,11 +271,6 @@ public class BlueWispEntity extends TamableAnimal implements GeoEntity, IGeckoLi
 	}
 
 	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
-	}
-
-	@Override
 	public SoundEvent m_5592_() {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
@@ -425,11 +415,6 @@ public class BlueWispEntity extends TamableAnimal implements GeoEntity, IGeckoLi
 		super.m_6075_();
 		BlueWispOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		this.m_6210_();
-	}
-
-	@Override
-	public EntityDimensions m_6972_(Pose pose) {
-		return super.m_6972_(pose).m_20388_(1f);
 	}
 
 	@Override

@@ -11,8 +11,6 @@ import java.util.Map;
 import java.util.UUID;
 import javax.annotation.Nullable;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModEntities;
 import net.mcreator.monstersandgirls.procedures.InkCapGalOnEntityUpdateProcedure;
 import net.mcreator.monstersandgirls.procedures.InkCapOnInitialEntitySpawnProcedure;
@@ -36,13 +34,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -84,7 +79,6 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class InkCapEntity extends TamableAnimal implements GeoEntity, IGeckoLibEntity, IMonsterGirlsEntityDataGroup {
-	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(InkCapEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(InkCapEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(InkCapEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<Integer> IDATA_color = SynchedEntityData.m_135353_(InkCapEntity.class, EntityDataSerializers.f_135028_);
@@ -147,7 +141,6 @@ public class InkCapEntity extends TamableAnimal implements GeoEntity, IGeckoLibE
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(SHOOT, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "inkcap_mushroom_girl");
 		this.f_19804_.m_135372_(IDATA_color, 0);
@@ -281,11 +274,6 @@ public class InkCapEntity extends TamableAnimal implements GeoEntity, IGeckoLibE
 			}
 		});
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
 	}
 
 	@Override
@@ -440,11 +428,6 @@ public class InkCapEntity extends TamableAnimal implements GeoEntity, IGeckoLibE
 		super.m_6075_();
 		InkCapGalOnEntityUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		this.m_6210_();
-	}
-
-	@Override
-	public EntityDimensions m_6972_(Pose pose) {
-		return super.m_6972_(pose).m_20388_(1f);
 	}
 
 	@Override

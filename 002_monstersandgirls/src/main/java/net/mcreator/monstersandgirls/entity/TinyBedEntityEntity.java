@@ -25,13 +25,10 @@ import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.MobType;
 import net.minecraft.world.entity.PathfinderMob;
-import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -52,7 +49,6 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class TinyBedEntityEntity extends PathfinderMob implements GeoEntity, IGeckoLibEntity {
-	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(TinyBedEntityEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(TinyBedEntityEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(TinyBedEntityEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<Integer> DATA_face = SynchedEntityData.m_135353_(TinyBedEntityEntity.class, EntityDataSerializers.f_135028_);
@@ -80,7 +76,6 @@ public class TinyBedEntityEntity extends PathfinderMob implements GeoEntity, IGe
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(SHOOT, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "bed1");
 		this.f_19804_.m_135372_(DATA_face, 0);
@@ -99,16 +94,6 @@ public class TinyBedEntityEntity extends PathfinderMob implements GeoEntity, IGe
 	@Override
 	public Packet<ClientGamePacketListener> m_5654_() {
 		return NetworkHooks.getEntitySpawningPacket(this);
-	}
-
-	@Override
-	protected void m_8099_() {
-		super.m_8099_();
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
 	}
 
 	@Override
@@ -146,11 +131,6 @@ public class TinyBedEntityEntity extends PathfinderMob implements GeoEntity, IGe
 		super.m_6075_();
 		RedStationRotateProcedure.execute(this.m_9236_(), this);
 		this.m_6210_();
-	}
-
-	@Override
-	public EntityDimensions m_6972_(Pose pose) {
-		return super.m_6972_(pose).m_20388_(1f);
 	}
 
 

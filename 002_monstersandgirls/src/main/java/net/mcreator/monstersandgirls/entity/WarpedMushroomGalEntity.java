@@ -12,8 +12,6 @@ import java.util.Map;
 import java.util.UUID;
 import javax.annotation.Nullable;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModEntities;
 import net.mcreator.monstersandgirls.procedures.NBTFollowProcedure;
 import net.mcreator.monstersandgirls.procedures.NBTWanderProcedure;
@@ -37,13 +35,10 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityDimensions;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
-import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.SpawnGroupData;
 import net.minecraft.world.entity.TamableAnimal;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -85,7 +80,6 @@ import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class WarpedMushroomGalEntity extends TamableAnimal implements GeoEntity, IGeckoLibEntity, IMonsterGirlsEntityDataGroup {
-	public static final EntityDataAccessor<Boolean> SHOOT = SynchedEntityData.m_135353_(WarpedMushroomGalEntity.class, EntityDataSerializers.f_135035_);
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(WarpedMushroomGalEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(WarpedMushroomGalEntity.class, EntityDataSerializers.f_135030_);
 	public static final EntityDataAccessor<Integer> IDATA_color = SynchedEntityData.m_135353_(WarpedMushroomGalEntity.class, EntityDataSerializers.f_135028_);
@@ -148,7 +142,6 @@ public class WarpedMushroomGalEntity extends TamableAnimal implements GeoEntity,
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(SHOOT, false);
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
 		this.f_19804_.m_135372_(TEXTURE, "warped_mushroom_girl");
 		this.f_19804_.m_135372_(IDATA_color, 0);
@@ -282,11 +275,6 @@ public class WarpedMushroomGalEntity extends TamableAnimal implements GeoEntity,
 			}
 		});
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
-	}
-
-	@Override
-	public MobType m_6336_() {
-		return MobType.f_21640_;
 	}
 
 	@Override
@@ -441,11 +429,6 @@ public class WarpedMushroomGalEntity extends TamableAnimal implements GeoEntity,
 		super.m_6075_();
 		WarpedMushroomGalOnEntityTickUpdateProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 		this.m_6210_();
-	}
-
-	@Override
-	public EntityDimensions m_6972_(Pose pose) {
-		return super.m_6972_(pose).m_20388_(1f);
 	}
 
 	@Override
