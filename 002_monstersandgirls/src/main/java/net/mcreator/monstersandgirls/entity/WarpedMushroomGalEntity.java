@@ -767,45 +767,29 @@ public class WarpedMushroomGalEntity extends TamableAnimal implements GeoEntity,
 	}
 
 	/**
-	 * While overridePassengerOffset is set, a rider sits at the offset from the model bone the
-	 * renderer found, or from the entity's position.
+	 * While overridePassengerOffset is set, a rider sits at the offset, turned with the entity,
+	 * from the entity's position. No renderer reports a model bone's position here, so the bone
+	 * name and bone offset are not used.
 	 */
 	private boolean overridePassengerOffset = false;
-	public String passengerBoneName = "";
 	private Vec3 passengerOffset = new Vec3(0, 0, 0);
-	private Vec3 passengerBoneOffset = new Vec3(0, 0, 0);
-	private boolean bonePosFound = false;
-	private Vec3 cachedBoneWorldPosVec3 = new Vec3(0, 0, 0);
 	private Vec3 cachedPassengerPosition = new Vec3(0, 0, 0);
 
 	@Override
 	public void setPassengerOffset(double x, double y, double z, String boneName, double boneOX, double boneOY, double boneOZ) {
 		this.overridePassengerOffset = true;
-		if (!boneName.equals(this.passengerBoneName))
-			this.bonePosFound = false;
 		this.passengerOffset = new Vec3(x, y, z);
-		this.passengerBoneOffset = new Vec3(boneOX, boneOY, boneOZ);
-		this.passengerBoneName = boneName;
 	}
 
 	@Override
 	public void resetPassengerOffset() {
 		this.overridePassengerOffset = false;
-		this.passengerBoneName = "";
-		this.bonePosFound = false;
-	}
-
-	public void updateLocationForPassengerBone(boolean bonePosFound, Vec3 bonePos) {
-		this.bonePosFound = bonePosFound;
-		if (bonePosFound)
-			this.cachedBoneWorldPosVec3 = bonePos;
 	}
 
 	@Override
 	protected void m_19956_(Entity passenger, Entity.MoveFunction moveFn) {
 		if (this.overridePassengerOffset) {
-			Vec3 offset = (this.bonePosFound ? this.passengerBoneOffset : this.passengerOffset).m_82524_((float) -Math.toRadians(this.m_146908_()));
-			this.cachedPassengerPosition = (this.bonePosFound ? this.cachedBoneWorldPosVec3 : this.m_20182_()).m_82549_(offset);
+			this.cachedPassengerPosition = this.m_20182_().m_82549_(this.passengerOffset.m_82524_((float) -Math.toRadians(this.m_146908_())));
 			moveFn.m_20372_(passenger, this.cachedPassengerPosition.m_7096_(), this.cachedPassengerPosition.m_7098_(), this.cachedPassengerPosition.m_7094_());
 		} else {
 			super.m_19956_(passenger, moveFn);
@@ -822,10 +806,6 @@ public class WarpedMushroomGalEntity extends TamableAnimal implements GeoEntity,
 	@Override
 	public void setPassengerIsSitting(boolean isSitting) {
 		this.isSitting = isSitting;
-	}
-
-	public boolean shouldRiderSit() {
-		return this.isSitting;
 	}
 
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
