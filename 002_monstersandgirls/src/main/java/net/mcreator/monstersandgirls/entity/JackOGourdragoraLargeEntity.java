@@ -534,18 +534,14 @@ public class JackOGourdragoraLargeEntity extends TamableAnimal implements GeoEnt
 		}
 	}
 
+	/**
+	 * The slots the predicates play; overrideAnimation fills them from the types the procedures
+	 * name.
+	 */
 	private OverridableAnimation animation1 = new OverridableAnimation("idle");
 	private OverridableAnimation animation2 = new OverridableAnimation("walk");
-	private OverridableAnimation animation3 = new OverridableAnimation("");
 	private OverridableAnimation animation4 = new OverridableAnimation("attack");
-	private OverridableAnimation animation5 = new OverridableAnimation("");
-	private OverridableAnimation animationSwimForward = new OverridableAnimation("");
-	private OverridableAnimation animation6 = new OverridableAnimation("");
-	private OverridableAnimation animationSneakWalk = new OverridableAnimation("");
 	private OverridableAnimation animation7 = new OverridableAnimation("sprint");
-	private OverridableAnimation animation8 = new OverridableAnimation("");
-	private OverridableAnimation animation9 = new OverridableAnimation("");
-	private OverridableAnimation animation10 = new OverridableAnimation("");
 
 	@Override
 	public void overrideAnimation(String animationType, String animID) {
@@ -554,26 +550,10 @@ public class JackOGourdragoraLargeEntity extends TamableAnimal implements GeoEnt
 			this.animation1.overrideAnim(animID);
 		else if ("2".equals(animationTypeProcessed) || "WALK".equals(animationTypeProcessed) || "WALKING".equals(animationTypeProcessed))
 			this.animation2.overrideAnim(animID);
-		else if ("3".equals(animationTypeProcessed) || "DEATH".equals(animationTypeProcessed) || "DIE".equals(animationTypeProcessed))
-			this.animation3.overrideAnim(animID);
 		else if ("4".equals(animationTypeProcessed) || "ATTACK".equals(animationTypeProcessed) || "ATTACKING".equals(animationTypeProcessed))
 			this.animation4.overrideAnim(animID);
-		else if ("5".equals(animationTypeProcessed) || "SWIM".equals(animationTypeProcessed) || "SWIMMING".equals(animationTypeProcessed))
-			this.animation5.overrideAnim(animID);
-		else if ("SWIMFORWARD".equals(animationTypeProcessed))
-			this.animationSwimForward.overrideAnim(animID);
-		else if ("6".equals(animationTypeProcessed) || "SNEAK".equals(animationTypeProcessed) || "SNEAKING".equals(animationTypeProcessed))
-			this.animation6.overrideAnim(animID);
-		else if ("SNEAKWALK".equals(animationTypeProcessed))
-			this.animationSneakWalk.overrideAnim(animID);
 		else if ("7".equals(animationTypeProcessed) || "SPRINT".equals(animationTypeProcessed) || "SPRINTING".equals(animationTypeProcessed))
 			this.animation7.overrideAnim(animID);
-		else if ("8".equals(animationTypeProcessed) || "FLIGHT".equals(animationTypeProcessed) || "FLY".equals(animationTypeProcessed) || "FLYING".equals(animationTypeProcessed))
-			this.animation8.overrideAnim(animID);
-		else if ("9".equals(animationTypeProcessed) || "RIDE".equals(animationTypeProcessed) || "RIDING".equals(animationTypeProcessed))
-			this.animation9.overrideAnim(animID);
-		else if ("10".equals(animationTypeProcessed) || "AGGRESSION".equals(animationTypeProcessed) || "AGGRESSIVE".equals(animationTypeProcessed))
-			this.animation10.overrideAnim(animID);
 	}
 
 	private PlayState getAnimAndResetIfNeeded(OverridableAnimation anim, AnimationState event) {
@@ -587,16 +567,14 @@ public class JackOGourdragoraLargeEntity extends TamableAnimal implements GeoEnt
 
 	/**
 	 * Plays only while no procedure animation is pending: the idle slot when still, otherwise
-	 * sprint, aggression or walk.
+	 * sprint or walk.
 	 */
 	private PlayState movementPredicate(AnimationState event) {
 		if (this.animationprocedure.equals("empty")) {
 			if (!event.isMoving() && event.getLimbSwingAmount() > -0.15F && event.getLimbSwingAmount() < 0.15F)
 				return this.getAnimAndResetIfNeeded(this.animation1, event);
-			if (this.m_20142_() && !this.animation7.getAnim().isEmpty())
+			if (this.m_20142_())
 				return this.getAnimAndResetIfNeeded(this.animation7, event);
-			if (this.m_5912_() && !this.animation10.getAnim().isEmpty())
-				return this.getAnimAndResetIfNeeded(this.animation10, event);
 			return this.getAnimAndResetIfNeeded(this.animation2, event);
 		}
 		return PlayState.STOP;
