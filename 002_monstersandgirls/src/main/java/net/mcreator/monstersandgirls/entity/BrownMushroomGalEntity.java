@@ -475,13 +475,12 @@ public class BrownMushroomGalEntity extends TamableAnimal implements GeoEntity, 
 			this.anim = defaultAnim;
 		}
 
-		public String overrideAnim(String animID) {
+		public void overrideAnim(String animID) {
 			var stagedAnim = animID == null || animID.isEmpty() ? this.animDefault : animID;
 			if (!stagedAnim.equals(this.anim)) {
 				this.previousAnim = this.anim;
 				this.anim = stagedAnim;
 			}
-			return this.anim;
 		}
 
 		public String getAnim() {

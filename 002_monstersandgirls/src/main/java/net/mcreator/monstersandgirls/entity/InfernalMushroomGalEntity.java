@@ -464,13 +464,12 @@ public class InfernalMushroomGalEntity extends TamableAnimal implements GeoEntit
 			this.anim = defaultAnim;
 		}
 
-		public String overrideAnim(String animID) {
+		public void overrideAnim(String animID) {
 			var stagedAnim = animID == null || animID.isEmpty() ? this.animDefault : animID;
 			if (!stagedAnim.equals(this.anim)) {
 				this.previousAnim = this.anim;
 				this.anim = stagedAnim;
 			}
-			return this.anim;
 		}
 
 		public String getAnim() {

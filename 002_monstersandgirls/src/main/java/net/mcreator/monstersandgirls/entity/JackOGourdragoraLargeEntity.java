@@ -512,13 +512,12 @@ public class JackOGourdragoraLargeEntity extends TamableAnimal implements GeoEnt
 			this.anim = defaultAnim;
 		}
 
-		public String overrideAnim(String animID) {
+		public void overrideAnim(String animID) {
 			var stagedAnim = animID == null || animID.isEmpty() ? this.animDefault : animID;
 			if (!stagedAnim.equals(this.anim)) {
 				this.previousAnim = this.anim;
 				this.anim = stagedAnim;
 			}
-			return this.anim;
 		}
 
 		public String getAnim() {

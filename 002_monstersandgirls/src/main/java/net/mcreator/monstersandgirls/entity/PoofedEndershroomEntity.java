@@ -479,13 +479,12 @@ public class PoofedEndershroomEntity extends TamableAnimal implements GeoEntity,
 			this.anim = defaultAnim;
 		}
 
-		public String overrideAnim(String animID) {
+		public void overrideAnim(String animID) {
 			var stagedAnim = animID == null || animID.isEmpty() ? this.animDefault : animID;
 			if (!stagedAnim.equals(this.anim)) {
 				this.previousAnim = this.anim;
 				this.anim = stagedAnim;
 			}
-			return this.anim;
 		}
 
 		public String getAnim() {

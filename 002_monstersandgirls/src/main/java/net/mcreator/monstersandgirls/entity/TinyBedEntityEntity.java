@@ -165,13 +165,12 @@ public class TinyBedEntityEntity extends PathfinderMob implements GeoEntity, IGe
 			this.anim = defaultAnim;
 		}
 
-		public String overrideAnim(String animID) {
+		public void overrideAnim(String animID) {
 			var stagedAnim = animID == null || animID.isEmpty() ? this.animDefault : animID;
 			if (!stagedAnim.equals(this.anim)) {
 				this.previousAnim = this.anim;
 				this.anim = stagedAnim;
 			}
-			return this.anim;
 		}
 
 		public String getAnim() {
