@@ -9,11 +9,9 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends LevelReader, LevelWriter {
@@ -23,17 +21,11 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 	// getRandom
 	RandomSource m_213780_();
 
-	// scheduleTick
-	void m_186460_(BlockPos pos, Block block, int delay);
-
 	// playSound
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	// levelEvent
 	void m_46796_(int type, BlockPos pos, int data);
-
-	// getCurrentDifficultyAt
-	DifficultyInstance m_6436_(BlockPos pos);
 
 	// dayTime: the stand-in's day starts with the server and never jumps
 	long m_8044_();

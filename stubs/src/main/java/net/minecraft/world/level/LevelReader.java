@@ -26,9 +26,7 @@ public interface LevelReader extends BlockGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
 
 	// registryAccess
-	default RegistryAccess m_9598_() {
-		return new RegistryAccess();
-	}
+	RegistryAccess m_9598_();
 
 	// getBiome
 	Holder<Biome> m_204166_(BlockPos pos);

@@ -1,24 +1,15 @@
-// Stand-in for Minecraft's BlockEntity: data kept at one block position.
+// Stand-in for Minecraft's BlockEntity: the object a block keeps at its position, known by its type.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class BlockEntity {
 	protected final BlockEntityType<?> type;
-	protected final BlockPos worldPosition;
-	protected Level level;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
-		this.worldPosition = pos;
-	}
-
-	// setLevel
-	public void m_142339_(Level level) {
-		this.level = level;
 	}
 
 	// getType

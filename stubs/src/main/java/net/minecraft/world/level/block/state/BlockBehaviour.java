@@ -79,15 +79,10 @@ public abstract class BlockBehaviour {
 	}
 
 	public static class Properties {
-		boolean hasCollision = true;
 		boolean canOcclude = true;
 		boolean isRandomlyTicking;
 		boolean replaceable;
 		ToIntFunction<BlockState> lightEmission = s -> 0;
-		SoundType soundType = SoundType.f_56736_;
-		float destroyTime;
-		float explosionResistance;
-		MapColor mapColor = MapColor.f_283808_;
 
 		// of
 		public static Properties m_284310_() {
@@ -96,8 +91,6 @@ public abstract class BlockBehaviour {
 
 		// strength
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 
@@ -108,7 +101,6 @@ public abstract class BlockBehaviour {
 
 		// sound
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -120,7 +112,6 @@ public abstract class BlockBehaviour {
 
 		// mapColor
 		public Properties m_284180_(MapColor mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
@@ -141,7 +132,6 @@ public abstract class BlockBehaviour {
 
 		// noCollission
 		public Properties m_60910_() {
-			hasCollision = false;
 			canOcclude = false;
 			return this;
 		}
