@@ -103,7 +103,7 @@ public abstract class Level implements LevelAccessor {
 		return new DifficultyInstance();
 	}
 
-	@Override
+	// playSound
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (sound != null)
 			Main.print("sound " + sound.m_11660_() + " at " + pos);
@@ -239,7 +239,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	// addFreshEntity
-	@Override
 	public boolean m_7967_(Entity entity) {
 		entity.m_20234_(server.nextEntityId++);
 		entity.f_19790_ = entity.m_20185_();

@@ -7,10 +7,7 @@ import java.util.function.Predicate;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.phys.AABB;
 
@@ -20,9 +17,6 @@ public interface LevelAccessor extends LevelReader, LevelWriter {
 
 	// getRandom
 	RandomSource m_213780_();
-
-	// playSound
-	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 
 	// levelEvent
 	void m_46796_(int type, BlockPos pos, int data);

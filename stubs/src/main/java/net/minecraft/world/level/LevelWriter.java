@@ -2,7 +2,6 @@
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public interface LevelWriter {
@@ -11,7 +10,4 @@ public interface LevelWriter {
 
 	// destroyBlock
 	boolean m_46961_(BlockPos pos, boolean drop);
-
-	// addFreshEntity
-	boolean m_7967_(Entity entity);
 }
