@@ -26,35 +26,13 @@ public class BlueSlimeGirlRenderer extends GeoEntityRenderer<BlueSlimeGirlEntity
 	public BlueSlimeGirlRenderer(EntityRendererProvider.Context context) {
 		super(context, new BlueSlimeGirlModel());
 		this.f_114477_ = 0.5f;
-		this.addRenderLayer(new TextureRenderLayers());
+		this.addRenderLayer(new TextureRenderLayers<>(this, entity -> entity.renderLayerDataMap.values(), layer -> layer.textureResource, layer -> layer.renderType));
 		this.addRenderLayer(new HeldItemLayer());
 	}
 
 	@Override
 	public RenderType getRenderType(BlueSlimeGirlEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
-	}
-
-	/**
-	 * Draws each texture layer the procedures put on the entity: GLOW at full brightness, the rest
-	 * translucent.
-	 */
-	private class TextureRenderLayers extends GeoRenderLayer<BlueSlimeGirlEntity> {
-		TextureRenderLayers() {
-			super(BlueSlimeGirlRenderer.this);
-		}
-
-		@Override
-		public void render(PoseStack poseStack, BlueSlimeGirlEntity animatable, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, float partialTick, int packedLight,
-				int packedOverlay) {
-			for (BlueSlimeGirlEntity.RenderLayerData layer : animatable.renderLayerDataMap.values()) {
-				if (layer.textureResource == null)
-					continue;
-				ResourceLocation texture = new ResourceLocation("monsters_and_girls", "textures/entities/" + layer.textureResource + ".png");
-				RenderType layerType = "GLOW".equals(layer.renderType) ? RenderType.m_110488_(texture) : RenderType.m_110473_(texture);
-				getRenderer().reRender(bakedModel, poseStack, bufferSource, animatable, layerType, bufferSource.m_6299_(layerType), partialTick, packedLight, packedOverlay, 1, 1, 1, 1);
-			}
-		}
 	}
 
 	/**

@@ -3,9 +3,6 @@
  */
 package net.mcreator.monstersandgirls.client.renderer;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-
 import net.mcreator.monstersandgirls.entity.InkCapEntity;
 import net.mcreator.monstersandgirls.entity.model.InkCapModel;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -13,41 +10,17 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 
-import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
-import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
 
 public class InkCapRenderer extends GeoEntityRenderer<InkCapEntity> {
 	public InkCapRenderer(EntityRendererProvider.Context context) {
 		super(context, new InkCapModel());
 		this.f_114477_ = 0.5f;
-		this.addRenderLayer(new TextureRenderLayers());
+		this.addRenderLayer(new TextureRenderLayers<>(this, entity -> entity.renderLayerDataMap.values(), layer -> layer.textureResource, layer -> layer.renderType));
 	}
 
 	@Override
 	public RenderType getRenderType(InkCapEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
 		return RenderType.m_110473_(getTextureLocation(animatable));
-	}
-
-	/**
-	 * Draws each texture layer the procedures put on the entity: GLOW at full brightness, the rest
-	 * translucent.
-	 */
-	private class TextureRenderLayers extends GeoRenderLayer<InkCapEntity> {
-		TextureRenderLayers() {
-			super(InkCapRenderer.this);
-		}
-
-		@Override
-		public void render(PoseStack poseStack, InkCapEntity animatable, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, float partialTick, int packedLight,
-				int packedOverlay) {
-			for (InkCapEntity.RenderLayerData layer : animatable.renderLayerDataMap.values()) {
-				if (layer.textureResource == null)
-					continue;
-				ResourceLocation texture = new ResourceLocation("monsters_and_girls", "textures/entities/" + layer.textureResource + ".png");
-				RenderType layerType = "GLOW".equals(layer.renderType) ? RenderType.m_110488_(texture) : RenderType.m_110473_(texture);
-				getRenderer().reRender(bakedModel, poseStack, bufferSource, animatable, layerType, bufferSource.m_6299_(layerType), partialTick, packedLight, packedOverlay, 1, 1, 1, 1);
-			}
-		}
 	}
 }
