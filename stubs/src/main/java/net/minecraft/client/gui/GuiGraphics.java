@@ -14,12 +14,11 @@ public class GuiGraphics {
 
 	// blit
 	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		drawing.resource("image at " + x + " " + y + " size " + width + "x" + height, new ResourceLocation(texture.m_135827_(), texture.m_135815_()));
+		drawing.resource("image at " + x + " " + y + " size " + width + "x" + height, texture);
 	}
 
 	// drawString
-	public int m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+	public void m_280614_(Font font, Component text, int x, int y, int color, boolean dropShadow) {
 		drawing.add("text at " + x + " " + y + ": " + text.getString());
-		return x;
 	}
 }

@@ -57,6 +57,6 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		GeoRenderer.super.draw(animatable, drawing);
 		MultiBufferSource buffers = type -> null;
 		for (GeoRenderLayer<T> layer : layers)
-			layer.render(new PoseStack(), animatable, new BakedGeoModel(model.getModelResource(animatable)), getRenderType(animatable, getTextureLocation(animatable), buffers, 0), buffers, null, 0, 15728880, 0);
+			layer.render(new PoseStack(), animatable, new BakedGeoModel(), getRenderType(animatable, getTextureLocation(animatable), buffers, 0), buffers, null, 0, 15728880, 0);
 	}
 }

@@ -1,7 +1,5 @@
-// Stand-in for GeckoLib's BakedGeoModel: the geometry a renderer draws (the stand-in keeps only its resource).
+// Stand-in for GeckoLib's BakedGeoModel: the geometry a renderer draws (the stand-in keeps none of it).
 package software.bernie.geckolib.cache.object;
 
-import net.minecraft.resources.ResourceLocation;
-
-public record BakedGeoModel(ResourceLocation resource) {
+public class BakedGeoModel {
 }

@@ -3,6 +3,6 @@ package software.bernie.geckolib.core.animation;
 
 public class Animation {
 	public enum LoopType {
-		DEFAULT, PLAY_ONCE, HOLD_ON_LAST_FRAME, LOOP
+		PLAY_ONCE, LOOP
 	}
 }

@@ -39,13 +39,13 @@ public class AnimationController<T extends GeoAnimatable> {
 
 	/** One frame: the handler picks the animation; STOP stops it. */
 	public PlayState process(boolean moving) {
-		PlayState result = handler.handle(new AnimationState<>(animatable, this, moving));
+		PlayState result = handler.handle(new AnimationState<>(this, moving));
 		state = result == PlayState.CONTINUE && animation != null ? State.RUNNING : State.STOPPED;
 		return result;
 	}
 
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		RUNNING, STOPPED
 	}
 
 	@FunctionalInterface

@@ -8,7 +8,7 @@ public class AnimationState<T extends GeoAnimatable> {
 	private final AnimationController<T> controller;
 	private final boolean moving;
 
-	public AnimationState(T animatable, AnimationController<T> controller, boolean moving) {
+	public AnimationState(AnimationController<T> controller, boolean moving) {
 		this.controller = controller;
 		this.moving = moving;
 	}
