@@ -21,23 +21,24 @@ import software.bernie.geckolib.renderer.layer.GeoRenderLayer;
 
 public class TextureRenderLayers<T extends GeoAnimatable, L> extends GeoRenderLayer<T> {
 	private final Function<T, Collection<L>> layers;
-	private final Function<L, String> textureResource;
-	private final Function<L, String> renderType;
+	private final Function<L, String> textureOf;
+	private final Function<L, String> renderTypeOf;
 
-	public TextureRenderLayers(GeoRenderer<T> renderer, Function<T, Collection<L>> layers, Function<L, String> textureResource, Function<L, String> renderType) {
+	/** layers reads the entity's layers; textureOf and renderTypeOf read a layer's texture name and render type. */
+	public TextureRenderLayers(GeoRenderer<T> renderer, Function<T, Collection<L>> layers, Function<L, String> textureOf, Function<L, String> renderTypeOf) {
 		super(renderer);
 		this.layers = layers;
-		this.textureResource = textureResource;
-		this.renderType = renderType;
+		this.textureOf = textureOf;
+		this.renderTypeOf = renderTypeOf;
 	}
 
 	@Override
 	public void render(PoseStack poseStack, T animatable, BakedGeoModel bakedModel, RenderType renderType, MultiBufferSource bufferSource, VertexConsumer buffer, float partialTick, int packedLight, int packedOverlay) {
 		for (L layer : layers.apply(animatable)) {
-			if (textureResource.apply(layer) == null)
+			if (textureOf.apply(layer) == null)
 				continue;
-			ResourceLocation texture = new ResourceLocation("monsters_and_girls", "textures/entities/" + textureResource.apply(layer) + ".png");
-			RenderType layerType = "GLOW".equals(this.renderType.apply(layer)) ? RenderType.m_110488_(texture) : RenderType.m_110473_(texture);
+			ResourceLocation texture = new ResourceLocation("monsters_and_girls", "textures/entities/" + textureOf.apply(layer) + ".png");
+			RenderType layerType = "GLOW".equals(renderTypeOf.apply(layer)) ? RenderType.m_110488_(texture) : RenderType.m_110473_(texture);
 			getRenderer().reRender(bakedModel, poseStack, bufferSource, animatable, layerType, bufferSource.m_6299_(layerType), partialTick, packedLight, packedOverlay, 1, 1, 1, 1);
 		}
 	}
