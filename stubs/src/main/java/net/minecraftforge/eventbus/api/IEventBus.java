@@ -6,5 +6,5 @@ public interface IEventBus {
 	void register(Object target);
 
 	/** Calls every listener of the event's type; nothing here cancels. */
-	boolean post(Event event);
+	void post(Event event);
 }
