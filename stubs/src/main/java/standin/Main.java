@@ -328,7 +328,6 @@ public class Main {
 	public static synchronized void load() {
 		if (modId != null)
 			return;
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		for (String holder : List.of("net.minecraft.world.effect.MobEffects", "net.minecraft.world.level.block.Blocks", "net.minecraft.world.item.Items", "net.minecraft.sounds.SoundEvents", "net.minecraft.world.item.CreativeModeTabs"))
 			init(holder);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -36,12 +36,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
-import org.apache.logging.log4j.LogManager;
-import org.apache.logging.log4j.Logger;
 
 @Mod("monsters_and_girls")
 public class MonstersAndGirlsMod {
-	public static final Logger LOGGER = LogManager.getLogger(MonstersAndGirlsMod.class);
 	public static final String MODID = "monsters_and_girls";
 
 	public MonstersAndGirlsMod() {
