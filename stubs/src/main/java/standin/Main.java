@@ -461,12 +461,22 @@ public class Main {
 		if (blockEntity != null) {
 			text.append("\nblock entity ").append(blockEntity);
 			if (blockEntity instanceof GeoAnimatable animatable)
-				for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values()) {
-					controller.process(false);
-					text.append("\nanimation ").append(controller.getName()).append(": ").append(controller.getCurrentRawAnimation());
-				}
+				appendAnimations(text, animatable, false);
 		}
 		return text.toString();
+	}
+
+	/** Runs each GeckoLib controller once and appends the animation it plays. */
+	private static void appendAnimations(StringBuilder text, GeoAnimatable animatable, boolean moving) {
+		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values()) {
+			controller.process(moving);
+			text.append("\nanimation ").append(controller.getName()).append(": ").append(controller.getCurrentRawAnimation());
+		}
+	}
+
+	private static void appendEffects(StringBuilder text, LivingEntity living) {
+		for (MobEffectInstance effect : living.m_21220_())
+			text.append("\neffect ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())).append(" ").append(effect.m_19557_()).append(" ticks amplifier ").append(effect.m_19564_());
 	}
 
 	/** The static guistate map of the open screen's menu class, where the screen keeps its buttons. */
@@ -514,8 +524,7 @@ public class Main {
 					}
 				}
 		text.append("\nsaved ").append(entity.save());
-		for (MobEffectInstance effect : living.m_21220_())
-			text.append("\neffect ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())).append(" ").append(effect.m_19557_()).append(" ticks amplifier ").append(effect.m_19564_());
+		appendEffects(text, living);
 		text.append("\nmain hand ").append(living.m_21205_()).append(", off hand ").append(living.m_21206_());
 		if (entity instanceof Mob mob) {
 			text.append("\ngoals");
@@ -534,21 +543,15 @@ public class Main {
 		} catch (IllegalAccessException e) {
 			throw new IllegalStateException(e);
 		}
-		if (entity instanceof GeoAnimatable animatable) {
-			boolean moving = entity.m_20185_() != entity.f_19790_ || entity.m_20189_() != entity.f_19792_;
-			for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers().values()) {
-				controller.process(moving);
-				text.append("\nanimation ").append(controller.getName()).append(": ").append(controller.getCurrentRawAnimation());
-			}
-		}
+		if (entity instanceof GeoAnimatable animatable)
+			appendAnimations(text, animatable, entity.m_20185_() != entity.f_19790_ || entity.m_20189_() != entity.f_19792_);
 		return text.toString();
 	}
 
 	static String describePlayer(ServerPlayer player) {
 		StringBuilder text = new StringBuilder(String.format("player at %.2f %.2f %.2f in %s, health %.1f/%.1f", player.m_20185_(), player.m_20186_(), player.m_20189_(),
 				player.m_9236_().dimension, player.m_21223_(), player.m_21233_()));
-		for (MobEffectInstance effect : player.m_21220_())
-			text.append("\neffect ").append(ForgeRegistries.MOB_EFFECTS.getKey(effect.m_19544_())).append(" ").append(effect.m_19557_()).append(" ticks amplifier ").append(effect.m_19564_());
+		appendEffects(text, player);
 		if (player.m_6060_())
 			text.append("\non fire");
 		text.append("\nfood ").append(player.m_36324_().m_38702_());
