@@ -302,7 +302,7 @@ public abstract class Entity {
 		return Component.m_237115_("entity." + id.m_135827_() + "." + id.m_135815_());
 	}
 
-	// onGround: something other than air below (nothing falls in the stand-in)
+	// onGround: something other than air below
 	public boolean m_20096_() {
 		return !level.m_8055_(m_20183_().m_7495_()).m_60795_();
 	}
@@ -412,13 +412,6 @@ public abstract class Entity {
 		m_7380_(tag);
 		tag.m_128365_("ForgeData", persistentData);
 		return tag;
-	}
-
-	/** load: reads a save back. */
-	public void load(CompoundTag tag) {
-		m_7378_(tag);
-		if (tag.m_128441_("ForgeData"))
-			persistentData.m_128391_(tag.m_128469_("ForgeData"));
 	}
 
 	// remove

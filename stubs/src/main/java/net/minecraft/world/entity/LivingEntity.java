@@ -237,19 +237,11 @@ public abstract class LivingEntity extends Entity {
 		tag.m_128350_("Health", health);
 	}
 
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		super.m_7378_(tag);
-		if (tag.m_128441_("Health"))
-			health = tag.m_128457_("Health");
-	}
-
 	// tickEffects
 	protected void m_21217_() {
 		for (MobEffect effect : new ArrayList<>(activeEffects.keySet())) {
 			MobEffectInstance instance = activeEffects.get(effect);
-			if (instance != null && !instance.m_19552_(this, () -> {
-			}))
+			if (instance != null && !instance.m_19552_(this))
 				activeEffects.remove(effect);
 		}
 	}

@@ -186,11 +186,4 @@ public abstract class Mob extends LivingEntity {
 		tag.m_128379_("PersistenceRequired", persistenceRequired);
 		tag.m_128379_("LeftHanded", leftHanded);
 	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		super.m_7378_(tag);
-		persistenceRequired = tag.m_128471_("PersistenceRequired");
-		leftHanded = tag.m_128471_("LeftHanded");
-	}
 }

@@ -59,13 +59,4 @@ public abstract class TamableAnimal extends Animal {
 		if (owner != null)
 			tag.m_128362_("Owner", owner);
 	}
-
-	@Override
-	protected void m_7378_(CompoundTag tag) {
-		super.m_7378_(tag);
-		if (tag.m_128403_("Owner")) {
-			owner = tag.m_128342_("Owner");
-			tame = true;
-		}
-	}
 }
