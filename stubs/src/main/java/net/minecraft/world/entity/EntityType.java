@@ -62,7 +62,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	// is
-	@SuppressWarnings("unchecked")
 	public boolean m_204039_(TagKey<EntityType<?>> tag) {
 		return tag.contains(this);
 	}

@@ -1,17 +1,10 @@
-// Stand-in for Minecraft's Attribute: a named value with its default.
+// Stand-in for Minecraft's Attribute: a value with its default.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	public final String id;
 	public final double defaultValue;
 
-	public Attribute(String id, double defaultValue) {
-		this.id = id;
+	public Attribute(double defaultValue) {
 		this.defaultValue = defaultValue;
-	}
-
-	@Override
-	public String toString() {
-		return id;
 	}
 }

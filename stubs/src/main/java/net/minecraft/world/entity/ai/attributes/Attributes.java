@@ -3,19 +3,19 @@ package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
 	// MAX_HEALTH
-	public static final Attribute f_22276_ = new Attribute("generic.max_health", 20);
+	public static final Attribute f_22276_ = new Attribute(20);
 	// FOLLOW_RANGE
-	public static final Attribute f_22277_ = new Attribute("generic.follow_range", 32);
+	public static final Attribute f_22277_ = new Attribute(32);
 	// KNOCKBACK_RESISTANCE
-	public static final Attribute f_22278_ = new Attribute("generic.knockback_resistance", 0);
+	public static final Attribute f_22278_ = new Attribute(0);
 	// MOVEMENT_SPEED
-	public static final Attribute f_22279_ = new Attribute("generic.movement_speed", 0.7);
+	public static final Attribute f_22279_ = new Attribute(0.7);
 	// FLYING_SPEED
-	public static final Attribute f_22280_ = new Attribute("generic.flying_speed", 0.4);
+	public static final Attribute f_22280_ = new Attribute(0.4);
 	// ATTACK_DAMAGE
-	public static final Attribute f_22281_ = new Attribute("generic.attack_damage", 2);
+	public static final Attribute f_22281_ = new Attribute(2);
 	// ATTACK_KNOCKBACK
-	public static final Attribute f_22282_ = new Attribute("generic.attack_knockback", 0);
+	public static final Attribute f_22282_ = new Attribute(0);
 	// ARMOR
-	public static final Attribute f_22284_ = new Attribute("generic.armor", 0);
+	public static final Attribute f_22284_ = new Attribute(0);
 }

@@ -9,10 +9,7 @@ public class FlyingMoveControl extends MoveControl {
 	}
 
 	@Override
-	public void m_8126_() {
-		if (f_24981_ != Operation.MOVE_TO)
-			return;
-		f_24981_ = Operation.WAIT;
-		step(true);
+	protected void step(boolean flying) {
+		super.step(true);
 	}
 }
