@@ -137,8 +137,7 @@ public abstract class Entity {
 
 	// distanceTo
 	public float m_20270_(Entity other) {
-		double dx = x - other.x, dy = y - other.y, dz = z - other.z;
-		return (float) Math.sqrt(dx * dx + dy * dy + dz * dz);
+		return (float) Math.sqrt(m_20275_(other.x, other.y, other.z));
 	}
 
 	// getYRot

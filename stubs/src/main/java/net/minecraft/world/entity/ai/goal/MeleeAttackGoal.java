@@ -43,11 +43,10 @@ public class MeleeAttackGoal extends Goal {
 		LivingEntity target = f_25540_.m_5448_();
 		if (target == null)
 			return;
-		double dx = target.m_20185_() - f_25540_.m_20185_(), dy = target.m_20186_() - f_25540_.m_20186_(), dz = target.m_20189_() - f_25540_.m_20189_();
 		if (f_25540_.m_21573_().m_26571_())
 			f_25540_.m_21573_().m_5624_(target, speedModifier);
 		ticksUntilNextAttack = Math.max(ticksUntilNextAttack - 1, 0);
-		if (dx * dx + dy * dy + dz * dz <= m_6639_(target) && ticksUntilNextAttack <= 0) {
+		if (f_25540_.m_20275_(target.m_20185_(), target.m_20186_(), target.m_20189_()) <= m_6639_(target) && ticksUntilNextAttack <= 0) {
 			ticksUntilNextAttack = 20;
 			f_25540_.m_21011_(InteractionHand.MAIN_HAND, false);
 			f_25540_.m_7327_(target);
