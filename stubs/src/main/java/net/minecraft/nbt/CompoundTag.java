@@ -43,11 +43,6 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	// merge
-	public void m_128391_(CompoundTag other) {
-		values.putAll(other.values);
-	}
-
 	// contains
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
@@ -58,19 +53,9 @@ public class CompoundTag {
 		return values.get(key) instanceof Number n ? n.intValue() : 0;
 	}
 
-	// getFloat
-	public float m_128457_(String key) {
-		return values.get(key) instanceof Number n ? n.floatValue() : 0;
-	}
-
 	// getDouble
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0;
-	}
-
-	// getCompound
-	public CompoundTag m_128469_(String key) {
-		return values.get(key) instanceof CompoundTag tag ? tag : new CompoundTag();
 	}
 
 	// getString
@@ -81,16 +66,6 @@ public class CompoundTag {
 	// getBoolean
 	public boolean m_128471_(String key) {
 		return values.get(key) instanceof Boolean b && b;
-	}
-
-	// hasUUID
-	public boolean m_128403_(String key) {
-		return values.get(key) instanceof UUID;
-	}
-
-	// getUUID
-	public UUID m_128342_(String key) {
-		return (UUID) values.get(key);
 	}
 
 	@Override

@@ -82,9 +82,6 @@ public class AirbornePuffballInBedEntity extends PathfinderMob implements GeoEnt
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0).m_22268_(Attributes.f_22276_, 10);
 	}

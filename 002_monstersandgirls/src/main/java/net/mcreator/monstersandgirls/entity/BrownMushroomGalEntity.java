@@ -448,9 +448,6 @@ public class BrownMushroomGalEntity extends TamableAnimal implements GeoEntity, 
 		this.m_21203_();
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);

@@ -256,9 +256,6 @@ public class PeachEntity extends TamableAnimal implements GeoEntity, IGeckoLibEn
 		this.m_21203_();
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);

@@ -435,9 +435,6 @@ public class YellowWispEntity extends TamableAnimal implements GeoEntity, IGecko
 		this.m_21203_();
 	}
 
-	public static void init() {
-	}
-
 	public static AttributeSupplier.Builder createAttributes() {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3);

@@ -1,6 +1,7 @@
 /*
- * The mod's entity types. Each living entity also gets its init() at common setup and its
- * attributes when Forge asks for them.
+ * The mod's entity types. The three entities that have an init() (the bee girl worker's and the
+ * large gourdragora's register their spawn rules) get it at common setup; each living entity gets
+ * its attributes when Forge asks for them.
  */
 package net.mcreator.monstersandgirls.init;
 
@@ -196,53 +197,6 @@ public class MonstersAndGirlsModEntities {
 			QueenBeeEntity.init();
 			BeeGirlWorkerEntity.init();
 			GourdragoraLargeEntity.init();
-			GourdragoraMediumEntity.init();
-			GourdragoraMiniEntity.init();
-			BrownMushroomGalEntity.init();
-			RedMushromGalEntity.init();
-			FlyAlexgaricEntity.init();
-			InkCapEntity.init();
-			SnowballMushroomGirlEntity.init();
-			InfernalMushroomGalEntity.init();
-			MoltenMushroomGalEntity.init();
-			WarpedMushroomGalEntity.init();
-			WarpedMushroomGalBigSpotsEntity.init();
-			CrimsonMushroomGalEntity.init();
-			CrimsonMushroomGirlBigspotsEntity.init();
-			SoulWandererGalEntity.init();
-			EnderMushroomGalEntity.init();
-			PoofedEndershroomEntity.init();
-			GlobberieEntity.init();
-			MaidenOfTheSkiesEntity.init();
-			BlueWispEntity.init();
-			GreenWispEntity.init();
-			YellowWispEntity.init();
-			GreenMandrakeEntity.init();
-			BrownMandragoraEntity.init();
-			FruityMandrakeEntity.init();
-			JackOGourdragoraLargeEntity.init();
-			JackOGourdragoraMEntity.init();
-			JackOGourdragoraMiniEntity.init();
-			SpookEntity.init();
-			PeachEntity.init();
-			BlueSlimeGirlEntity.init();
-			PurpleSlimeGirlEntity.init();
-			HoneySlimeGirlEntity.init();
-			TinyBedEntityEntity.init();
-			RedJarEntity.init();
-			WarpedJarEntity.init();
-			CrimsonJarEntity.init();
-			SoulWandererJarEntity.init();
-			RareWarpedJarEntity.init();
-			AlexJarEntity.init();
-			RareCrimsonJarEntity.init();
-			BrownJarEntity.init();
-			PuffballJarEntity.init();
-			InfernalJarEntity.init();
-			MoltenJarEntity.init();
-			AirbornePuffballInBedEntity.init();
-			SnowballInBedEntity.init();
-			InkCapBedEntity.init();
 		});
 	}
 
