@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's FoodData: a player's hunger and saturation.
+// Stand-in for Minecraft's FoodData: a player's hunger (no saturation: nothing reads it).
 package net.minecraft.world.food;
 
 public class FoodData {
 	private int foodLevel = 20;
-	private float saturationLevel = 5;
 
 	// eat
-	public void m_38707_(int nutrition, float saturationModifier) {
+	public void m_38707_(int nutrition) {
 		foodLevel = Math.min(nutrition + foodLevel, 20);
-		saturationLevel = Math.min(saturationLevel + nutrition * saturationModifier * 2, foodLevel);
 	}
 
 	// getFoodLevel
