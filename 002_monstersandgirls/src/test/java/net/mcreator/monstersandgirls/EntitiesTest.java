@@ -65,6 +65,27 @@ class EntitiesTest {
 	}
 
 	@Test
+	void aWildQueenBeeIsTamedWithHoneycombAndFedAHoneyBlockForRoyalJelly() {
+		Main.run("/summon monsters_and_girls:queen_bee 0 64 2");
+		Main.run("/give minecraft:honeycomb");
+		assertTrue(Main.run("/interact 1").startsWith("advancement made: monsters_and_girls:queen_is_buzzy_today\n"));
+		assertTrue(Main.run("/data entity 1").contains(", tame, owner player"));
+		Main.run("/give minecraft:honey_block");
+		Main.run("/interact 1");
+		assertEquals("1", data(1, "IDATA_weight"));
+		assertEquals("eat", data(1, "ANIMATION"));
+		assertTrue(Main.run("/data entity 1").contains("off hand 1 minecraft:honey_block"));
+		Main.run("/tick 15");
+		assertTrue(Main.run("/data entity 1").contains("off hand empty"));
+		Main.run("/give minecraft:glass_bottle");
+		Main.run("/interact 1");
+		assertEquals("0", data(1, "IDATA_weight"));
+		assertTrue(Main.run("/data player").contains("slot 0: 1 monsters_and_girls:royal_jelly_bottle"));
+		Main.run("/interact 1 sneak");
+		assertTrue(Main.run("/tick 2").contains("actionbar: Wandering\n"));
+	}
+
+	@Test
 	void aHurtQueenBeeIsHealedByACookie() {
 		Main.run("/summon monsters_and_girls:queen_bee 0 64 2");
 		Main.run("/attack 1 5");

@@ -15,6 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
+import net.mcreator.monstersandgirls.entity.IMonsterGirlsEntityDataGroup;
 import standin.Main;
 
 /** The fourteen mushroom girls, summoned, ticked, fed and handled from the host console as a player would. */
@@ -175,6 +176,23 @@ class MushroomGirlsTest {
 		Main.run("/summon minecraft:" + mount + " 1 64 3");
 		Main.run("/tick 2");
 		assertTrue(Main.run("/data entity 1").matches("(?s)1: " + MOD + girl + " at 1\\.00 6[45]\\.[1-9]0 3\\.00.*animation movement: " + animation + " \\(loop\\).*"));
+	}
+
+	/** Staying, a fly agaric on stone grows a big yellow mushroom over the mycelium at z - 1, and one on mycelium none over air. */
+	@Test
+	void theFlyAgaricGrowsBigYellowMushroomsOnlyOverTheGroundSheTests() {
+		Main.run("/setblock 5 63 5 minecraft:stone");
+		Main.run("/setblock 5 63 4 minecraft:mycelium");
+		Main.run("/setblock 15 63 5 minecraft:mycelium");
+		Main.run("/summon " + MOD + "fly_alexgaric 5 64 5");
+		Main.run("/summon " + MOD + "fly_alexgaric 15 64 5");
+		Main.server.overworld.entities().forEach(e -> {
+			if (e instanceof IMonsterGirlsEntityDataGroup girl)
+				girl.SetIDATA_following(2);
+		});
+		Main.run("/tick 300000");
+		assertTrue(Main.run("/data block 5 64 4").startsWith("block " + MOD + "big_yellow_mushroom"));
+		assertTrue(Main.run("/data block 15 64 4").startsWith("block minecraft:air"));
 	}
 
 	@Test

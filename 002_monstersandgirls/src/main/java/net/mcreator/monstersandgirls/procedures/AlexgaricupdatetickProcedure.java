@@ -55,18 +55,18 @@ public class AlexgaricupdatetickProcedure {
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50440_ && Math.random() < 0.000005)
 					world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50073_.m_49966_(), 3);
 			}
-			// These three place at z - 1 but still test the block under the entity's own position,
-			// not under z - 1. Their odds are 1 in 200,000, 1 in 20,000 and 1 in 2,000,000.
+			// These three place at z - 1 and test the block under z - 1. Their odds are 1 in 200,000,
+			// 1 in 20,000 and 1 in 2,000,000.
 			if (world.m_46859_(BlockPos.m_274561_(x, y, z - 1))) {
-				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50599_ && Math.random() < 0.000005)
+				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_() == Blocks.f_50599_ && Math.random() < 0.000005)
 					world.m_7731_(BlockPos.m_274561_(x, y, z - 1), MonstersAndGirlsModBlocks.BIG_YELLOW_MUSHROOM.get().m_49966_(), 3);
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x, y, z - 1))) {
-				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50195_ && Math.random() < 0.00005)
+				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_() == Blocks.f_50195_ && Math.random() < 0.00005)
 					world.m_7731_(BlockPos.m_274561_(x, y, z - 1), MonstersAndGirlsModBlocks.BIG_YELLOW_MUSHROOM.get().m_49966_(), 3);
 			}
 			if (world.m_46859_(BlockPos.m_274561_(x, y, z - 1))) {
-				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_50440_ && Math.random() < 0.0000005)
+				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_() == Blocks.f_50440_ && Math.random() < 0.0000005)
 					world.m_7731_(BlockPos.m_274561_(x, y, z - 1), MonstersAndGirlsModBlocks.BIG_YELLOW_MUSHROOM.get().m_49966_(), 3);
 			}
 		}

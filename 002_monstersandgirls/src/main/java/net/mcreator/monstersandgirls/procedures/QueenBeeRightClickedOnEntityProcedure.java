@@ -93,9 +93,8 @@ public class QueenBeeRightClickedOnEntityProcedure {
 						}
 					}
 				}
-				// Taming needs DATA_wild to be false and the queen not yet tamed, so a queen with
-				// DATA_wild set never accepts this item.
-				if (!((entity instanceof QueenBeeEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(QueenBeeEntity.DATA_wild) : false) == true)) {
+				// Taming needs DATA_wild to be set and the queen not yet tamed.
+				if ((entity instanceof QueenBeeEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(QueenBeeEntity.DATA_wild) : false) == true) {
 					if (!(entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false)) {
 						// Holding Items.f_42784_ makes the clicking player her owner. A living
 						// clicker that is not a player still loses the item and spawns particles,
