@@ -35,7 +35,7 @@ class EntitiesTest {
 	static void tame(int entity, String item) {
 		Main.run("/give " + item + " 64");
 		for (int i = 0; i < 64 && !Main.run("/data entity " + entity).contains(", tame"); i++)
-			Main.run("/interact " + entity);
+			assertFalse(Main.run("/interact " + entity).contains("error"));
 		assertTrue(Main.run("/data entity " + entity).contains("tame, owner player"));
 	}
 
@@ -53,15 +53,16 @@ class EntitiesTest {
 	void queenBeeTakesAFlowerInTradeAndGivesHoneyTwoSecondsLater() {
 		Main.run("/summon monsters_and_girls:queen_bee 0 64 2");
 		Main.run("/give minecraft:poppy 2");
-		Main.run("/interact 1");
+		assertTrue(Main.run("/interact 1").contains("sound monsters_and_girls:queen.bee.trade.wild at 0 65 2\n"));
 		assertEquals("1", data(1, "DATA_trade_result"));
 		assertEquals("1", data(1, "DATA_trust"));
 		assertTrue(Main.run("/data entity 1").contains("main hand 1 minecraft:poppy"));
-		Main.run("/tick 120");
+		assertTrue(Main.run("/tick 120").contains("sound monsters_and_girls:queen.satisfied at 0 65 2\n"));
 		assertEquals("clap", data(1, "ANIMATION"));
 		assertEquals("0", data(1, "DATA_trade_result"));
 		assertTrue(Main.run("/data entity 2").matches("(?s)2: minecraft:item .* holding \\d minecraft:(honeycomb|honey_bottle)\n"));
 		assertTrue(Main.run("/data player").contains("slot 0: 1 minecraft:poppy"));
+		assertTrue(Main.run("/tick 8").contains("sound monsters_and_girls:queen.clap at 0 64 2\n"));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.monstersandgirls.entity.IMonsterGirlsEntityDataGroup;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.LivingEntity;
@@ -82,6 +83,12 @@ class RenderTest {
 		Main.run("/summon monsters_and_girls:spook 3 64 2");
 		Main.run("/tick");
 		assertTrue(Main.run("/render 2").matches("(?s).*layer texture monsters_and_girls:textures/entities/spook\\w*g\\.png\nlayer render type eyes\n.*"));
+		Main.run("/summon monsters_and_girls:bee_girl_worker 6 64 2");
+		for (int color = 1; color <= 7; color++) {
+			((IMonsterGirlsEntityDataGroup) Main.server.overworld.entities().get(3)).SetIDATA_color(color);
+			Main.run("/tick");
+			assertDrawn(Main.run("/render 3"), "bee girl colour " + color);
+		}
 	}
 
 	/** Nothing in the host hands her an item, so the test puts one in her hand. */

@@ -14,7 +14,8 @@ public class MonstersAndGirlsModSounds {
 
 	static {
 		for (String id : new String[]{"mushroomgirlsayshi", "weirdmushroomgalsayshi", "mandrake_song", "vexiskill", "queen.bee.idle", "queen.bee.hurt", "bee_girl_idle", "bee_girl_hurt", "bee_girl_death",
-				"gourdragora_roar", "mega_gourdragora_giggles"})
+				"gourdragora_roar", "mega_gourdragora_giggles", "queen.bee.trade.tamed", "queen.bee.trade.wild", "queen.satisfied", "queen.bee.satisfied.tamed", "queen.clap",
+				"queen.bee.dissatisfied"})
 			REGISTRY.register(id, () -> SoundEvent.m_262824_(new ResourceLocation(MonstersAndGirlsMod.MODID, id)));
 	}
 }
