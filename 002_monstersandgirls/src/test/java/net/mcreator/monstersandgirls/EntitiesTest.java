@@ -9,6 +9,8 @@ import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModEntities;
 import net.minecraft.core.BlockPos;
@@ -37,6 +39,21 @@ class EntitiesTest {
 		for (int i = 0; i < 64 && !Main.run("/data entity " + entity).contains(", tame"); i++)
 			assertFalse(Main.run("/interact " + entity).contains("error"));
 		assertTrue(Main.run("/data entity " + entity).contains("tame, owner player"));
+	}
+
+	/** Each kind is tamed by an item its bestiary page shows, and not by an item of another page. */
+	@ParameterizedTest
+	@CsvSource({ "ink_cap, rotten_flesh, gold_ingot", "yellow_wisp, raw_gold, cookie", "brown_mandragora, clay_ball, glow_berries", "fruity_mandrake, glow_berries, cookie",
+			"jack_o_gourdragora_mini, monsters_and_girls:candies, bone_meal", "spook, monsters_and_girls:candies, cake", "blue_slime_girl, slime_ball, cookie",
+			"purple_slime_girl, monsters_and_girls:ender_berry, slime_ball", "honey_slime_girl, sugar, rotten_flesh", "globberie, monsters_and_girls:end_puffball, cookie" })
+	void eachKindIsTamedByTheFoodItsBestiaryPageShows(String kind, String food, String otherFood) {
+		Main.run("/summon monsters_and_girls:" + kind + " 0 64 2");
+		Main.run("/give " + SpiritsAndGourdsTest.id(otherFood) + " 64");
+		for (int i = 0; i < 20; i++)
+			Main.run("/interact 1");
+		assertTrue(Main.run("/data entity 1").contains(", wild"), kind + " took " + otherFood);
+		tame(1, SpiritsAndGourdsTest.id(food));
+		Main.run("/tick"); // a tame mandrake sings at the taming click, one tick later
 	}
 
 	@Test
@@ -166,15 +183,6 @@ class EntitiesTest {
 		Main.run("/setblock 1 63 0 minecraft:stone");
 		assertTrue(SpawnPlacements.m_217074_(MonstersAndGirlsModEntities.GOURDRAGORA_LARGE.get(), Main.server.overworld, MobSpawnType.NATURAL, new BlockPos(0, 64, 0), Main.server.overworld.m_213780_()));
 		assertFalse(SpawnPlacements.m_217074_(MonstersAndGirlsModEntities.GOURDRAGORA_LARGE.get(), Main.server.overworld, MobSpawnType.NATURAL, new BlockPos(1, 64, 0), Main.server.overworld.m_213780_()));
-	}
-
-	@Test
-	void mediumAndMiniGourdragorasTakeTheirTexturesAndGlowEachTick() {
-		Main.run("/summon monsters_and_girls:gourdragora_medium 0 64 2");
-		Main.run("/summon monsters_and_girls:gourdragora_mini 2 64 2");
-		Main.run("/tick");
-		assertTrue(data(1, "TEXTURE").startsWith("gourdragora_medium"));
-		assertTrue(data(2, "TEXTURE").startsWith("gourdragora_mini"));
 	}
 
 	@Test

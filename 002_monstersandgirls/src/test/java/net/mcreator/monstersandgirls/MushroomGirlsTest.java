@@ -50,6 +50,7 @@ class MushroomGirlsTest {
 			ink_cap                ; IDATA_color  ; inkcap_mushroom_girl inkcap_mushroom_girl_a inkcap_mushroom_girl_b inkcap_mushroom_girl_c
 			fly_alexgaric          ; IDATA_color  ; yellow_mushroom_girl bleeding_tooth_mushroom_girl
 			ender_mushroom_gal     ; IDATA_color  ; ender_puffball_girl_emission ender_puffball_girl2_emission ender_puffball_girl_emission_2
+			ender_mushroom_gal     ; IDATA_color  ; ender_puffball_girl_inflated ender_puffball_girl_inflated_4 ender_puffball_girl_inflated_2
 			ender_mushroom_gal     ; IDATA_weight ; - fly2
 			red_mushrom_gal        ; IDATA_weight ; (idle|walk) (idle2|walk2)
 			warped_mushroom_gal    ; IDATA_weight ; (idle|walk) (idle2|walk2)
@@ -159,6 +160,7 @@ class MushroomGirlsTest {
 			molten_mushroom_gal ; minecraft:fire  ; 0  ; effect minecraft:regeneration 60 ticks amplifier 1
 			ender_mushroom_gal  ;                 ;    ; jump_boost 60 ticks amplifier 2\\neffect minecraft:slow_falling 100 ticks amplifier 5(?s).*movement: fly2
 			ender_mushroom_gal  ; minecraft:stone ; -1 ; movement: (idle2|walk2)
+			poofed_endershroom  ;                 ;    ; TEXTURE=ender_puffball_girl_inflated_4 (?s).*emissive: ender_puffball_girl2_emission
 			""")
 	void herTickGivesHerEffectsAndFlightAnimation(String girl, String block, Integer dy, String expected) {
 		if (block != null)

@@ -97,7 +97,7 @@ class RenderTest {
 		Main.run("/summon monsters_and_girls:blue_slime_girl 0 64 2");
 		((LivingEntity) Main.server.overworld.entities().get(1)).m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42410_));
 		assertTrue(Main.run("/render 1").endsWith("item 1 minecraft:apple third_person_right_hand at scale 1.0\n"));
-		EntitiesTest.tame(1, "minecraft:cookie");
+		EntitiesTest.tame(1, "minecraft:slime_ball");
 		for (int click = 0; click < 3; click++) {
 			Main.run("/interact 1 sneak");
 			Main.run("/tick 2");

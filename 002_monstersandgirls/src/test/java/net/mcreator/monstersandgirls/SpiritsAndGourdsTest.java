@@ -6,6 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
+import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -55,20 +57,26 @@ class SpiritsAndGourdsTest {
 	@CsvSource({ "green_mandrake, -, mandrakegreen mandrakegreen_miku mandrakegreen_neru", "brown_mandragora, -, mandrakebrown mandrakebrown_twintails mandrakebrown_miku",
 			"fruity_mandrake, emissive, mandrakeorange/mandrakeorange_emmission mandrakeorange_a/mandrakeorange_emmission mandrake_fruit_shiny/mandrake_fruit_shiny_emissive",
 			"spook, eyes, spook/spookg spook_cream/spookg spook_2/spookg spook_3/spook_redg spook_4/spookpurpleg spook_5/spookg spook_6/spookg",
-			"jack_o_gourdragora_large, emissive, jacko_gourdragora_big0/gourdragora_big3_emissive", "jack_o_gourdragora_m, emissive, jacko_gourdragora_medium0/jacko_gourdragora_medium_emissive0",
-			"jack_o_gourdragora_mini, emissive, gourdragora_mini_black0/jacko_gourdragora_mini_emissive0" })
+			"jack_o_gourdragora_large, emissive, jacko_gourdragora_big0/gourdragora_big3_emissive gourdragora_big_pink0/gourdragora_big4_emissive",
+			"jack_o_gourdragora_m, emissive, jacko_gourdragora_medium0/jacko_gourdragora_medium_emissive0 gourdragora_medium_pink0/jacko_gourdragora_medium_emissive01",
+			"jack_o_gourdragora_mini, emissive, gourdragora_mini_black0/jacko_gourdragora_mini_emissive0 gourdragora_mini_pink0/jacko_gourdragora_mini_emissive01",
+			"gourdragora_medium, emissive, gourdragora_medium0/gourdragora_big1_emissive gourdragora_medium_white0/gourdragora_big2_emissive",
+			"gourdragora_mini, emissive, gourdragora_mini0/gourdragora_mini_emissive gourdragora_mini_white0/gourdragora_mini_white_emissive" })
 	void aSpawnedColourPicksTheTextureAndGlowEachTick(String id, String layer, String looks) {
-		for (int n = 1; n <= 30; n++)
+		for (int n = 1; n <= 100; n++)
 			summon(id, 2 * n, 64, 2);
 		Main.run("/tick");
-		for (int n = 1; n <= 30; n++) {
+		Set<Integer> seen = new HashSet<>();
+		for (int n = 1; n <= 100; n++) {
 			int color = Integer.parseInt(data(n, "IDATA_color"));
+			seen.add(color);
 			assertTrue(color < looks.split(" ").length, id + " colour " + color);
 			String[] look = looks.split(" ")[color].split("/");
 			assertEquals(look[0], data(n, "TEXTURE"));
 			if (look.length > 1)
 				assertTrue(entity(n).contains("\nlayer " + layer + ": " + look[1] + " GLOW\n"), entity(n));
 		}
+		assertEquals(looks.split(" ").length, seen.size(), id + " showed only colours " + seen);
 	}
 
 	@ParameterizedTest
@@ -88,24 +96,25 @@ class SpiritsAndGourdsTest {
 		assertTrue(entity(1).contains("animation movement: " + idle + " (loop)"));
 	}
 
+	/** Gold is her food too: each click eats one first, and heals a tame one by 4, so the second hit goes well below 18. */
 	@ParameterizedTest
 	@CsvSource({ "blue_wisp, raw_gold", "green_wisp, gold_ingot", "yellow_wisp, gold_nugget" })
 	void aWispBelowEighteenHealthCheersAtGold(String id, String gold) {
 		summon(id, 0, 64, 2);
-		give(gold, 1);
+		give(gold, 3);
 		Main.run("/attack 1 2");
 		Main.run("/interact 1");
 		assertEquals("undefined", data(1, "ANIMATION"));
-		Main.run("/attack 1 1");
+		Main.run("/attack 1 6");
 		Main.run("/interact 1");
 		assertEquals("yipee", data(1, "ANIMATION"));
 	}
 
 	/** Each step: the action-bar message, then her following value or what she holds. */
 	@ParameterizedTest
-	@CsvSource({ "blue_wisp, cookie" + CYCLE, "green_wisp, cookie" + CYCLE, "yellow_wisp, cookie" + CYCLE, "maiden_of_the_skies, cookie" + CYCLE,
+	@CsvSource({ "blue_wisp, raw_gold" + CYCLE, "green_wisp, gold_ingot" + CYCLE, "yellow_wisp, gold_nugget" + CYCLE, "maiden_of_the_skies, cookie" + CYCLE,
 			"spook, monsters_and_girls:spectral_cake" + CYCLE, "green_mandrake, cookie" + CYCLE, "gourdragora_medium, cake" + CYCLE, "jack_o_gourdragora_large, cake" + CYCLE,
-			"jack_o_gourdragora_m, cake" + CYCLE, "fruity_mandrake, cookie, Wandering=stick Staying=poppy Following=empty",
+			"jack_o_gourdragora_m, cake" + CYCLE, "fruity_mandrake, glow_berries, Wandering=stick Staying=poppy Following=empty",
 			"peach, monsters_and_girls:spectral_cake, Wandering=stick Staying=poppy Following=empty" })
 	void herOwnerSneakingCyclesWhatSheDoes(String id, String food, String steps) {
 		summon(id, 0, 64, 2);
@@ -129,7 +138,7 @@ class SpiritsAndGourdsTest {
 			"fruity_mandrake, clay_ball, luck 10000 ticks amplifier 1", "fruity_mandrake, water_bucket, haste 10000 ticks amplifier 2" })
 	void aTameMandrakeSingsTheHeldItemsEffectOnAllAround(String id, String item, String effect) {
 		summon(id, 0, 64, 2);
-		tame(1, "minecraft:cookie");
+		tame(1, id.equals("fruity_mandrake") ? "minecraft:glow_berries" : "minecraft:cookie");
 		give(item, 8);
 		Main.run("/interact 1");
 		assertTrue(Main.run("/data player").contains("effect minecraft:" + effect));
@@ -181,7 +190,7 @@ class SpiritsAndGourdsTest {
 
 	/** A wisp leaves on the tick the day time matches, a jack-o'-gourdragora digs in for 78 ticks more. */
 	@ParameterizedTest
-	@CsvSource({ "blue_wisp, cookie, 4400", "green_wisp, cookie, 4400", "yellow_wisp, cookie, 4400", "jack_o_gourdragora_large, cake, 2378", "jack_o_gourdragora_m, cake, 2228",
+	@CsvSource({ "blue_wisp, gold_ingot, 4400", "green_wisp, raw_gold, 4400", "yellow_wisp, gold_nugget, 4400", "jack_o_gourdragora_large, cake, 2378", "jack_o_gourdragora_m, cake, 2228",
 			"jack_o_gourdragora_mini, cake, 2078" })
 	void aWildOneLeavesAtItsTimeOfDayATameOneStays(String id, String food, int gone) {
 		summon(id, 0, 64, 2);
@@ -214,7 +223,7 @@ class SpiritsAndGourdsTest {
 		Main.run("/setblock 0 63 2 minecraft:stone");
 		Main.run("/setblock 0 66 2 minecraft:stone");
 		summon("fruity_mandrake", 0, 64, 2);
-		tame(1, "minecraft:cookie");
+		tame(1, "minecraft:glow_berries");
 		give("stick", 1);
 		Main.run("/interact 1 sneak");
 		Main.run("/tick 2");
@@ -225,16 +234,17 @@ class SpiritsAndGourdsTest {
 		assertTrue(entity(1).startsWith("1: monsters_and_girls:fruity_mandrake at 0.00 64.00 2.00"));
 	}
 
+	/** The spook, whose food it is, eats one cake before her procedure takes its own. */
 	@ParameterizedTest
-	@CsvSource({ "spook, spook_eat_a", "peach, spook.eat" })
-	void spectralCakeTamesAndStrengthensTheGhosts(String id, String eat) {
+	@CsvSource({ "spook, spook_eat_a, 1", "peach, spook.eat, 2" })
+	void spectralCakeTamesAndStrengthensTheGhosts(String id, String eat, int left) {
 		summon(id, 0, 64, 2);
-		give("monsters_and_girls:spectral_cake", 2);
+		give("monsters_and_girls:spectral_cake", 3);
 		assertTrue(Main.run("/interact 1").startsWith("particle minecraft:heart x3"));
 		assertTrue(entity(1).contains("tame, owner player"));
 		assertTrue(entity(1).contains("effect minecraft:strength 400 ticks amplifier 2"));
 		assertEquals(eat, data(1, "ANIMATION"));
-		assertTrue(Main.run("/data player").contains("slot 0: 1 monsters_and_girls:spectral_cake"));
+		assertTrue(Main.run("/data player").contains("slot 0: " + left + " monsters_and_girls:spectral_cake"));
 	}
 
 	@Test
@@ -261,7 +271,7 @@ class SpiritsAndGourdsTest {
 			"blue_wisp, phantom, minecraft:soul_fire_flame" })
 	void aTameWispTurnsOnWhatHerOwnerHurtAndScaresVexes(String id, String target, String particle) {
 		summon(id, 0, 64, 2);
-		tame(1, "minecraft:cookie");
+		tame(1, "minecraft:gold_ingot");
 		give("stick", 1);
 		summon(id(target), 2, 64, 3);
 		Main.run("/attack 2 0");

@@ -202,7 +202,7 @@ public class BlueSlimeGirlEntity extends TamableAnimal implements GeoEntity, IGe
 				return super.m_8045_() && NBTattackProcedure.execute(BlueSlimeGirlEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42572_), false) {
+		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42518_), false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && NBTWanderProcedure.execute(BlueSlimeGirlEntity.this);
@@ -439,7 +439,7 @@ public class BlueSlimeGirlEntity extends TamableAnimal implements GeoEntity, IGe
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		return List.of(Items.f_42572_).contains(stack.m_41720_());
+		return List.of(Items.f_42518_).contains(stack.m_41720_());
 	}
 
 	@Override

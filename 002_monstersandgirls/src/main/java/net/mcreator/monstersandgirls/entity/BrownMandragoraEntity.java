@@ -438,7 +438,7 @@ public class BrownMandragoraEntity extends TamableAnimal implements GeoEntity, I
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		return List.of(Items.f_42572_).contains(stack.m_41720_());
+		return List.of(Items.f_42572_, Items.f_42499_, Items.f_42461_).contains(stack.m_41720_());
 	}
 
 	@Override

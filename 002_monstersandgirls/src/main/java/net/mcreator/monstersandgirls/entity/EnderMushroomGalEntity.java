@@ -145,7 +145,7 @@ public class EnderMushroomGalEntity extends TamableAnimal implements GeoEntity, 
 	protected void m_8097_() {
 		super.m_8097_();
 		this.f_19804_.m_135372_(ANIMATION, "undefined");
-		this.f_19804_.m_135372_(TEXTURE, "ender_puffball_girl_inflated_2");
+		this.f_19804_.m_135372_(TEXTURE, "ender_puffball_girl_inflated");
 		this.f_19804_.m_135372_(IDATA_color, 0);
 		this.f_19804_.m_135372_(IDATA_outfit, 0);
 		this.f_19804_.m_135372_(IDATA_following, 0);
@@ -442,7 +442,7 @@ public class EnderMushroomGalEntity extends TamableAnimal implements GeoEntity, 
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		return List.of(Items.f_42572_).contains(stack.m_41720_());
+		return List.of(Items.f_42572_, Items.f_42583_).contains(stack.m_41720_());
 	}
 
 	@Override

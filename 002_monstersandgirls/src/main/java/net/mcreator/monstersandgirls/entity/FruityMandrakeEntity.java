@@ -203,7 +203,7 @@ public class FruityMandrakeEntity extends TamableAnimal implements GeoEntity, IG
 				return super.m_8045_() && NBTattackProcedure.execute(FruityMandrakeEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42572_), false) {
+		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_151079_), false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && NBTWanderProcedure.execute(FruityMandrakeEntity.this);
@@ -440,7 +440,7 @@ public class FruityMandrakeEntity extends TamableAnimal implements GeoEntity, IG
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		return List.of(Items.f_42572_).contains(stack.m_41720_());
+		return List.of(Items.f_151079_).contains(stack.m_41720_());
 	}
 
 	@Override

@@ -208,7 +208,7 @@ public class GlobberieEntity extends TamableAnimal implements GeoEntity, IGeckoL
 				return super.m_8045_() && NBTattackProcedure.execute(GlobberieEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42572_), false) {
+		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(MonstersAndGirlsModItems.END_PUFFBALL.get()), false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && NBTWanderProcedure.execute(GlobberieEntity.this);
@@ -451,7 +451,7 @@ public class GlobberieEntity extends TamableAnimal implements GeoEntity, IGeckoL
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		return List.of(MonstersAndGirlsModItems.ENDER_WILLOW_FRUIT.get()).contains(stack.m_41720_());
+		return List.of(MonstersAndGirlsModItems.END_PUFFBALL.get(), MonstersAndGirlsModItems.ENDER_BERRY.get()).contains(stack.m_41720_());
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModEntities;
 import net.mcreator.monstersandgirls.procedures.GourdragoraFollowingProcedure;
+import net.mcreator.monstersandgirls.procedures.GourdragoraLargeOnInitialEntitySpawnProcedure;
 import net.mcreator.monstersandgirls.procedures.GourdragoraMediumEntityIsHurtProcedure;
 import net.mcreator.monstersandgirls.procedures.GourdragoraMediumOnEntityTickUpdateProcedure;
 import net.mcreator.monstersandgirls.procedures.GourdragoraMediumOnInitialEntitySpawnProcedure;
@@ -327,6 +328,7 @@ public class GourdragoraMediumEntity extends TamableAnimal implements GeoEntity,
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		GourdragoraMediumOnInitialEntitySpawnProcedure.execute(this);
+		GourdragoraLargeOnInitialEntitySpawnProcedure.execute(this);
 		return retval;
 	}
 

@@ -205,7 +205,7 @@ public class HoneySlimeGirlEntity extends TamableAnimal implements GeoEntity, IG
 				return super.m_8045_() && NBTattackProcedure.execute(HoneySlimeGirlEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42572_), false) {
+		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42784_), false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && NBTWanderProcedure.execute(HoneySlimeGirlEntity.this);
@@ -448,7 +448,7 @@ public class HoneySlimeGirlEntity extends TamableAnimal implements GeoEntity, IG
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		return List.of(Items.f_42572_).contains(stack.m_41720_());
+		return List.of(Items.f_42784_, Items.f_42501_).contains(stack.m_41720_());
 	}
 
 	@Override

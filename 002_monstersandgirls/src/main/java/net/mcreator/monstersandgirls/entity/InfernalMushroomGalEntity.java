@@ -428,7 +428,7 @@ public class InfernalMushroomGalEntity extends TamableAnimal implements GeoEntit
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		return List.of(Items.f_42572_).contains(stack.m_41720_());
+		return List.of(Items.f_42572_, Items.f_42583_).contains(stack.m_41720_());
 	}
 
 	@Override

@@ -439,7 +439,7 @@ public class InkCapEntity extends TamableAnimal implements GeoEntity, IGeckoLibE
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		return List.of(Items.f_42572_).contains(stack.m_41720_());
+		return List.of(Items.f_42572_, Items.f_42583_).contains(stack.m_41720_());
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModEntities;
+import net.mcreator.monstersandgirls.init.MonstersAndGirlsModItems;
 import net.mcreator.monstersandgirls.procedures.NBTFollowProcedure;
 import net.mcreator.monstersandgirls.procedures.NBTWanderProcedure;
 import net.mcreator.monstersandgirls.procedures.NBTattackProcedure;
@@ -208,7 +209,7 @@ public class PurpleSlimeGirlEntity extends TamableAnimal implements GeoEntity, I
 				return super.m_8045_() && NBTattackProcedure.execute(PurpleSlimeGirlEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42572_), false) {
+		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42730_), false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && NBTWanderProcedure.execute(PurpleSlimeGirlEntity.this);
@@ -457,7 +458,7 @@ public class PurpleSlimeGirlEntity extends TamableAnimal implements GeoEntity, I
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		return List.of(Items.f_42572_).contains(stack.m_41720_());
+		return List.of(Items.f_42730_, Items.f_42583_, MonstersAndGirlsModItems.ENDER_BERRY.get()).contains(stack.m_41720_());
 	}
 
 	@Override

@@ -12,6 +12,7 @@ import java.util.UUID;
 import javax.annotation.Nullable;
 
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModEntities;
+import net.mcreator.monstersandgirls.init.MonstersAndGirlsModItems;
 import net.mcreator.monstersandgirls.procedures.NBTFlyProcedure;
 import net.mcreator.monstersandgirls.procedures.NBTFollowProcedure;
 import net.mcreator.monstersandgirls.procedures.NBTWanderProcedure;
@@ -194,7 +195,7 @@ public class SpookEntity extends TamableAnimal implements GeoEntity, IGeckoLibEn
 				return super.m_8045_() && NBTattackProcedure.execute(SpookEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42572_), false) {
+		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(MonstersAndGirlsModItems.SPECTRAL_CAKE.get()), false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && NBTWanderProcedure.execute(SpookEntity.this);
@@ -443,7 +444,7 @@ public class SpookEntity extends TamableAnimal implements GeoEntity, IGeckoLibEn
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		return List.of(Items.f_42572_).contains(stack.m_41720_());
+		return List.of(MonstersAndGirlsModItems.SPECTRAL_CAKE.get(), MonstersAndGirlsModItems.CANDIES.get()).contains(stack.m_41720_());
 	}
 
 	@Override

@@ -189,7 +189,7 @@ public class YellowWispEntity extends TamableAnimal implements GeoEntity, IGecko
 				return super.m_8045_() && NBTattackProcedure.execute(YellowWispEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42572_), false) {
+		this.f_21345_.m_25352_(4, new TemptGoal(this, 1, Ingredient.m_43929_(Items.f_42417_), false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && NBTWanderProcedure.execute(YellowWispEntity.this);
@@ -426,7 +426,7 @@ public class YellowWispEntity extends TamableAnimal implements GeoEntity, IGecko
 
 	@Override
 	public boolean m_6898_(ItemStack stack) {
-		return List.of(Items.f_42572_).contains(stack.m_41720_());
+		return List.of(Items.f_42417_, Items.f_151053_, Items.f_42587_).contains(stack.m_41720_());
 	}
 
 	@Override
