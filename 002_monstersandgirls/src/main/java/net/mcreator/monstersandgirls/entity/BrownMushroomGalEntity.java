@@ -1,7 +1,7 @@
 /*
  * The brown mushroom girl, a tamable GeckoLib mushroom girl laid out like QueenBeeEntity: goals gated by the
  * NBTWander, NBTFollow, NBTattack and Sitting procedures (following 0 follows, 1 wanders, 2 stays,
- * 3 sits), cookies as food, and the three animation controllers.
+ * 3 sits), her bestiary page's food, and the three animation controllers.
  */
 package net.mcreator.monstersandgirls.entity;
 

@@ -1,7 +1,7 @@
 /*
  * The crimson mushroom girl, a tamable GeckoLib mushroom girl laid out like QueenBeeEntity: goals gated by the
  * NBTWander, NBTFollow, NBTattack and Sitting procedures (following 0 follows, 1 wanders, 2 stays,
- * 3 sits), cookies as food, and the three animation controllers. NetherRightclickedProcedure serves
+ * 3 sits), her bestiary page's food, and the three animation controllers. NetherRightclickedProcedure serves
  * her right-clicks.
  */
 package net.mcreator.monstersandgirls.entity;

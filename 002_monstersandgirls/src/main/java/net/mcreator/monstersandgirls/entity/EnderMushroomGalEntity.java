@@ -1,7 +1,7 @@
 /*
  * The ender puffball girl, a tamable GeckoLib mushroom girl laid out like QueenBeeEntity: goals gated by the
  * NBTWander, NBTFollow, NBTattack and Sitting procedures (following 0 follows, 1 wanders, 2 stays,
- * 3 sits), cookies as food, and the three animation controllers. Over air
+ * 3 sits), her bestiary page's food, and the three animation controllers. Over air
  * (FlyingconditionProcedure) she plays her flight animation; she shares the poofed endershroom's
  * right-click procedure.
  */

@@ -1,7 +1,7 @@
 /*
  * The fly agaric girl, a tamable GeckoLib mushroom girl laid out like QueenBeeEntity: goals gated by the
  * NBTWander, NBTFollow, NBTattack and Sitting procedures (following 0 follows, 1 wanders, 2 stays,
- * 3 sits), cookies as food, and the three animation controllers. She shares the red
+ * 3 sits), her bestiary page's food, and the three animation controllers. She shares the red
  * mushroom girl's spawn and right-click procedures, which know her.
  */
 package net.mcreator.monstersandgirls.entity;

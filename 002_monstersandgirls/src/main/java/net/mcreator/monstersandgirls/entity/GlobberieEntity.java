@@ -1,6 +1,6 @@
 /*
  * The globberie, a tamable GeckoLib creature laid out like QueenBeeEntity: goals gated by the NBTWander,
- * NBTFollow, NBTattack and Sitting procedures, ender willow fruit as food, and the three animation
+ * NBTFollow, NBTattack and Sitting procedures, its bestiary page's food, and the three animation
  * controllers. While riding it plays what GlobberiePlayReturnedAnimationProcedure returns, dying it
  * plays its death animation, and when its death time is reached it bursts into sticky goo.
  */

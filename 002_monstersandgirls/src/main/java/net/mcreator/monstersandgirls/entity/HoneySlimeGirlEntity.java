@@ -1,7 +1,7 @@
 /*
  * The honey slime girl, a tamable GeckoLib mushroom girl laid out like QueenBeeEntity: goals gated by the
  * NBTWander, NBTFollow, NBTattack and Sitting procedures (following 0 follows, 1 wanders, 2 stays,
- * 3 sits), cookies as food, and the three animation controllers. Hurt by a sword at weight 1, she splits
+ * 3 sits), her bestiary page's food, and the three animation controllers. Hurt by a sword at weight 1, she splits
  * (HoneySlimeGirlEntityIsHurtProcedure; its result only tells the client side apart and is not used).
  */
 package net.mcreator.monstersandgirls.entity;

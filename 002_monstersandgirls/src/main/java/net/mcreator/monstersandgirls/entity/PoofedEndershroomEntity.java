@@ -1,7 +1,7 @@
 /*
  * The poofed endershroom, a tamable GeckoLib mushroom girl laid out like QueenBeeEntity: goals gated by the
  * NBTWander, NBTFollow, NBTattack and Sitting procedures (following 0 follows, 1 wanders, 2 stays,
- * 3 sits), cookies as food, and the three animation controllers. Being hurt sets her floating, and her
+ * 3 sits), her bestiary page's food, and the three animation controllers. Being hurt sets her floating, and her
  * death procedure runs when she dies.
  */
 package net.mcreator.monstersandgirls.entity;
