@@ -164,6 +164,17 @@ class SpiritsAndGourdsTest {
 		assertEquals("false", data(1, "IDATA_fertilizing"));
 	}
 
+	/** In survival the jack-o' eats the cake before its procedure sees it, so this runs in creative, as the large gourdragora's test does. */
+	@ParameterizedTest
+	@CsvSource({ "jack_o_gourdragora_large", "jack_o_gourdragora_m" })
+	void aJackOGourdragoraTamedWithCakeMakesThisIsHalloween(String id) {
+		summon(id, 0, 64, 2);
+		Main.server.player.m_150110_().f_35937_ = true;
+		give("cake", 1);
+		assertTrue(Main.run("/interact 1").startsWith("advancement made: monsters_and_girls:this_is_halloween\n"));
+		assertTrue(entity(1).contains(", tame, owner player"));
+	}
+
 	@ParameterizedTest
 	@CsvSource({ "gourdragora_medium, 24", "gourdragora_mini, 6", "jack_o_gourdragora_large, 24", "jack_o_gourdragora_m, 24", "jack_o_gourdragora_mini, 24" })
 	void aGourdragoraAtFiveHealthOrLessRegenerates(String id, int hit) {
