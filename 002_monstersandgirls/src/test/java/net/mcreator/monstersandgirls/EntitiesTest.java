@@ -67,7 +67,7 @@ class EntitiesTest {
 	}
 
 	@Test
-	void queenBeeTakesAFlowerInTradeAndGivesHoneyTwoSecondsLater() {
+	void queenBeeTakesAFlowerInTradeAndGivesHoneyTwoSecondsLaterWithHerOwnersSoundsOnceTame() {
 		Main.run("/summon monsters_and_girls:queen_bee 0 64 2");
 		Main.run("/give minecraft:poppy 2");
 		assertTrue(Main.run("/interact 1").contains("sound monsters_and_girls:queen.bee.trade.wild at 0 65 2\n"));
@@ -80,6 +80,11 @@ class EntitiesTest {
 		assertTrue(Main.run("/data entity 2").matches("(?s)2: minecraft:item .* holding \\d minecraft:(honeycomb|honey_bottle)\n"));
 		assertTrue(Main.run("/data player").contains("slot 0: 1 minecraft:poppy"));
 		assertTrue(Main.run("/tick 8").contains("sound monsters_and_girls:queen.clap at 0 64 2\n"));
+		Main.run("/give minecraft:honeycomb");
+		Main.run("/interact 1");
+		Main.run("/give minecraft:poppy");
+		assertTrue(Main.run("/interact 1").contains("sound monsters_and_girls:queen.bee.trade.tamed at 0 65 2\n"));
+		assertTrue(Main.run("/tick 120").contains("sound monsters_and_girls:queen.bee.satisfied.tamed at 0 65 2\n"));
 	}
 
 	@Test
