@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.mcreator.monstersandgirls.init.MonstersAndGirlsModTabs;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -24,6 +23,6 @@ public class SpectralCakeItem extends Item {
 	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
 		super.m_7373_(itemstack, world, list, flag);
 		// Appended after whatever the super call put in the list.
-		list.add(new TextComponent("Is that a... cake's soul?"));
+		list.add(Component.m_237113_("Is that a... cake's soul?"));
 	}
 }
