@@ -265,7 +265,7 @@ public class BeeGirlWorkerEntity extends TamableAnimal implements GeoEntity, IGe
 						return super.m_8045_() && NBTattackProcedure.execute(entity);
 					}
 				});
-		this.f_21345_.m_25352_(3,
+		this.f_21346_.m_25352_(3,
 				new OwnerHurtByTargetGoal(this) {
 					@Override
 					public boolean m_8036_() {
