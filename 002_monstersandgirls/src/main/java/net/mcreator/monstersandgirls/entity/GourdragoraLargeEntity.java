@@ -864,7 +864,7 @@ public class GourdragoraLargeEntity extends TamableAnimal implements GeoEntity, 
 		}
 
 		private String resolveDefaultAnim(String anim) {
-			if (anim == null || anim == "") {
+			if (anim == null || anim.isEmpty()) {
 				// Use the default instead of nothing.
 				return this.animDefault;
 			}
