@@ -198,7 +198,7 @@ public class JackOGourdragoraMEntity extends TamableAnimal implements GeoEntity,
 				return super.m_8045_() && GourdragoraattackProcedure.execute(JackOGourdragoraMEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(4, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(4, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && GourdragoraattackProcedure.execute(JackOGourdragoraMEntity.this);
