@@ -197,7 +197,7 @@ public class JackOGourdragoraMiniEntity extends TamableAnimal implements GeoEnti
 				return super.m_8045_() && GourdragoraattackProcedure.execute(JackOGourdragoraMiniEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(4, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(4, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && GourdragoraattackProcedure.execute(JackOGourdragoraMiniEntity.this);
