@@ -186,7 +186,7 @@ public class SoulWandererGalEntity extends TamableAnimal implements GeoEntity, I
 				return super.m_8045_() && NBTattackProcedure.execute(SoulWandererGalEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(3, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(3, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && NBTattackProcedure.execute(SoulWandererGalEntity.this);
