@@ -3,7 +3,7 @@
  * group, weight (0 or 1) and following. The weight picks which animation set is used, the plain
  * names or the ones ending in 2, both for rare random spins and for the IDLE, ATTACK and WALKING
  * overrides. Following 3 or a true m_20159_ swaps the idle clip for the ride clip. Two later
- * blocks remove a matching entity on one exact m_8044_ value and send a Mob lower when it is too
+ * blocks remove a matching entity at one exact time of day from m_8044_ and send a Mob lower when it is too
  * high. Entities without the data interface read as weight 0 and following 0.
  */
 package net.mcreator.monstersandgirls.procedures;
@@ -81,9 +81,9 @@ public class BlueWispOnEntityTickUpdateProcedure {
 		// A free, untamed wisp vanishes at a fixed time of day
 		if (!((entity instanceof Mob _mobEnt ? _mobEnt.m_21523_() : false))
 				&& !((entity instanceof TamableAnimal _tamIsTam ? _tamIsTam.m_21824_() : false)) && !entity.m_20159_()
-				&& !entity.m_20160_() && entity instanceof BlueWispEntity && world.m_8044_() == 4400) {
+				&& !entity.m_20160_() && entity instanceof BlueWispEntity && world.m_8044_() % 24000 == 4400) {
 			// Particles are only sent through a ServerLevel, and m_146870_ only runs when m_5776_
-			// on the entity's level is false; the trigger needs m_8044_ to equal 4400 exactly.
+			// on the entity's level is false; the trigger needs m_8044_ modulo 24000 to equal 4400 exactly.
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123745_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.5, 0.5, 0.5, 0.3);
 			if (!entity.m_9236_().m_5776_())
