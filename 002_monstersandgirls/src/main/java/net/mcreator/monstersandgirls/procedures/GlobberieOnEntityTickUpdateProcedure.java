@@ -333,7 +333,7 @@ public class GlobberieOnEntityTickUpdateProcedure {
          }
 
          // Outside the outer End islands, steer down when floating well above the ground
-         if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("small_end_islands")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("end_barrens")) && entity.m_20186_() > (double)(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)entity.m_20185_(), (int)entity.m_20189_()) + 7) && (!(entity instanceof TamableAnimal) || !((TamableAnimal)entity).m_21824_() || (entity instanceof IMonsterGirlsEntityDataGroup ? (Integer)((IMonsterGirlsEntityDataGroup)entity).GetIDATA_following() : 0) != 0) && entity instanceof Mob) {
+         if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("small_end_islands")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("end_barrens")) && entity.m_20186_() > (double)(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int)Math.floor(entity.m_20185_()), (int)Math.floor(entity.m_20189_())) + 7) && (!(entity instanceof TamableAnimal) || !((TamableAnimal)entity).m_21824_() || (entity instanceof IMonsterGirlsEntityDataGroup ? (Integer)((IMonsterGirlsEntityDataGroup)entity).GetIDATA_following() : 0) != 0) && entity instanceof Mob) {
             ((Mob)entity).m_21573_().m_26519_(entity.m_20185_(), entity.m_20186_() - 2.0D, entity.m_20189_(), 0.6D);
          }
 
