@@ -94,12 +94,14 @@ public class GourdragoraMediumRightClickedOnEntityProcedure {
                 if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                     _player.m_5661_(Component.m_237113_("fertilizing"), (true));
                 // The item is used up two ticks later through MonstersAndGirlsMod.queueServerWork.
-                // The lambda reads m_21205_ again when it runs, so it shrinks whatever stack is in
-                // that hand at that moment.
-                if (!(sourceentity instanceof Player _plr80 && _plr80.m_150110_().f_35937_))
+                // The m_21205_ stack is taken now, so the lambda shrinks that stack even if the
+                // hand changes before it runs.
+                if (!(sourceentity instanceof Player _plr80 && _plr80.m_150110_().f_35937_)) {
+                    ItemStack _used80 = sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_;
                     MonstersAndGirlsMod.queueServerWork(2, () -> {
-                        (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+                        _used80.m_41774_((int) 1);
                     });
+                }
             } else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42687_
                     && ((((entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntGetB ? _datEntGetB.GetIDATA_fertilizing() : false))) == true && (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false))) {
                 if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
