@@ -185,9 +185,9 @@ public class JackOGourdragoraLargeOnEntityTickUpdateProcedure {
 			// Untamed, unleashed and unmounted entities dig into the ground and despawn
 			if (!(entity instanceof Mob _mobEnt51 && _mobEnt51.m_21523_()) && !(entity instanceof TamableAnimal _tamIsTame ? _tamIsTame.m_21824_() : false) && !entity.m_20159_() && !entity.m_20160_()) {
 				if (entity instanceof JackOGourdragoraLargeEntity) {
-					// The sequence starts only on the tick when m_8044_() equals exactly 2300, so
+					// The sequence starts only on the tick when the time of day equals exactly 2300, so
 					// an entity that is not ticking then never starts it.
-					if (world.m_8044_() == 2300) {
+					if (world.m_8044_() % 24000L == 2300) {
 						if (entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntSetI)
 							_datEntSetI.SetIDATA_despawning(1);
 						if (entity instanceof IGeckoLibEntity _entCustomAnim) {
