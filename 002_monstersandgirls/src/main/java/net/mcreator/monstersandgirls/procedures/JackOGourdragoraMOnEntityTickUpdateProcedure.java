@@ -257,9 +257,9 @@ public class JackOGourdragoraMOnEntityTickUpdateProcedure {
 				if (!(entity instanceof TamableAnimal _ent ? _ent.m_21824_() : false)) {
 					if (!(entity.m_20159_()) && !(entity.m_20160_())) {
 						if (entity instanceof JackOGourdragoraMEntity) {
-							// This is an exact equality on m_8044_, so the timer can start only on
-							// the single tick where it returns 2150.
-							if (world.m_8044_() == 2150) {
+							// This is an exact equality on the time of day from m_8044_, so the timer
+							// can start only on the single tick of each day where it is 2150.
+							if (world.m_8044_() % 24000L == 2150) {
 								//sets despawning time, causing the pumpkiny explody crumble effect
 								if (entity instanceof IGourdragoraEntitiesEntityDataGroup) {
 									((IGourdragoraEntitiesEntityDataGroup) entity).SetIDATA_despawning((1));
