@@ -93,12 +93,13 @@ public class JackOGourdragoraMRightClickedOnEntityProcedure {
 				//item consumption
 				if (!(sourceentity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150110_().f_35937_)) {
 					{
-						// The shrink runs two ticks later and takes one from whatever the clicker
-						// holds in the main hand at that moment. Players whose
+						// The shrink runs two ticks later and takes one from the stack the clicker
+						// held in the main hand at the click. Players whose
 						// m_150110_().f_35937_ flag is set are skipped.
 						final Entity _srcEnt = sourceentity;
+						final ItemStack _srcStack = (_srcEnt instanceof LivingEntity _livEntS ? _livEntS.m_21205_() : ItemStack.f_41583_);
 						MonstersAndGirlsMod.queueServerWork(2, () -> {
-							(_srcEnt instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+							_srcStack.m_41774_(1);
 						});
 					}
 				}
@@ -113,8 +114,9 @@ public class JackOGourdragoraMRightClickedOnEntityProcedure {
 				if (!(sourceentity instanceof Player _plrCldCheck14 && _plrCldCheck14.m_150110_().f_35937_)) {
 					{
 						final Entity _srcEnt = sourceentity;
+						final ItemStack _srcStack = (_srcEnt instanceof LivingEntity _livEntS ? _livEntS.m_21205_() : ItemStack.f_41583_);
 						MonstersAndGirlsMod.queueServerWork(2, () -> {
-							(_srcEnt instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+							_srcStack.m_41774_(1);
 						});
 					}
 				}
