@@ -204,9 +204,9 @@ public class JackOGourdragoraMiniOnEntityTickUpdateProcedure {
 			// wild, free minis dig themselves into the ground and despawn
 			if (!((entity instanceof Mob _mobEnt && _mobEnt.m_21523_()) || (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_())) && !entity.m_20159_()
 					&& !entity.m_20160_() && entity instanceof JackOGourdragoraMiniEntity) {
-				// Despawning starts only on a call where m_8044_ equals exactly 2000; if the mini
-				// is not ticked at that value, this block never starts it.
-				if (world.m_8044_() == 2000) {
+				// Despawning starts only on a call where the time of day from m_8044_ equals
+				// exactly 2000; if the mini is not ticked at that value, this block does not start it.
+				if (world.m_8044_() % 24000L == 2000) {
 					if (entity instanceof IGourdragoraEntitiesEntityDataGroup _dataSetI)
 						_dataSetI.SetIDATA_despawning(1);
 					if (entity instanceof IGeckoLibEntity) {
