@@ -67,14 +67,13 @@ public class MandrakeeffectsProcedure {
 							if (!(entityiterator instanceof Monster)) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10000, 1));
-								// Runs once per non-Monster found, not once per use: with three
-								// such entities in range, itemstack gets three m_41774_(1) calls.
-								// This is skipped only for a Player whose m_150110_().f_35937_ is
-								// set.
-								if (!(sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_))
-									itemstack.m_41774_(1);
 							}
 						}
+						// Runs once per use, after the loop: itemstack gets one m_41774_(1) call.
+						// This is skipped only for a Player whose m_150110_().f_35937_ is
+						// set.
+						if (!(sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_))
+							itemstack.m_41774_(1);
 					}
 					// Entities not implementing IGeckoLibEntity simply skip the animation.
 					if (entity instanceof IGeckoLibEntity _entity)
@@ -114,10 +113,10 @@ public class MandrakeeffectsProcedure {
 							if (!(entityiterator instanceof Monster)) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 10000, 1));
-								if (!(sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_))
-									itemstack.m_41774_(1);
 							}
 						}
+						if (!(sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_))
+							itemstack.m_41774_(1);
 					}
 					if (entity instanceof IGeckoLibEntity _entity)
 						_entity.setAnimation("sing");
@@ -150,10 +149,10 @@ public class MandrakeeffectsProcedure {
 							if (!(entityiterator instanceof Monster)) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 10000, 1));
-								if (!(sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_))
-									itemstack.m_41774_(1);
 							}
 						}
+						if (!(sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_))
+							itemstack.m_41774_(1);
 					}
 					if (entity instanceof IGeckoLibEntity _entity)
 						_entity.setAnimation("sing");
@@ -177,7 +176,7 @@ public class MandrakeeffectsProcedure {
 					}
 				}
 				// Differs from the other three: the effect uses amplifier 2, and instead of
-				// shrinking itemstack, each non-Monster target costs the player one f_42447_ and
+				// shrinking itemstack, each use costs the player one f_42447_ and
 				// gives back one f_42446_. A non-Player source pays and receives nothing.
 				if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42447_) {
 					{
@@ -188,22 +187,21 @@ public class MandrakeeffectsProcedure {
 							if (!(entityiterator instanceof Monster)) {
 								if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_, 10000, 2));
-								if (!(sourceentity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150110_().f_35937_) && sourceentity instanceof Player _modPlayer) {
-									ItemStack _stktoremove = new ItemStack(Items.f_42447_);
-									// The predicate compares only the item, so one unit is taken
-									// from whichever matching stack m_36022_ reaches first.
-									_modPlayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _modPlayer.f_36095_.m_39730_());
-								}
-								if (!(sourceentity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150110_().f_35937_) && sourceentity instanceof Player _player) {
-									// A fresh one-item stack is built for each target, so three
-									// targets mean three separate gives.
-									ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
-									_setstack.m_41764_(1);
-									// Forge's helper puts the stack into the inventory and drops
-									// whatever does not fit near the player.
-									ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
-								}
 							}
+						}
+						if (!(sourceentity instanceof Player _plrCldCheck2 && _plrCldCheck2.m_150110_().f_35937_) && sourceentity instanceof Player _modPlayer) {
+							ItemStack _stktoremove = new ItemStack(Items.f_42447_);
+							// The predicate compares only the item, so one unit is taken
+							// from whichever matching stack m_36022_ reaches first.
+							_modPlayer.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _modPlayer.f_36095_.m_39730_());
+						}
+						if (!(sourceentity instanceof Player _plrCldCheck3 && _plrCldCheck3.m_150110_().f_35937_) && sourceentity instanceof Player _player) {
+							// A fresh one-item stack is built and given once per use.
+							ItemStack _setstack = new ItemStack(Items.f_42446_).m_41777_();
+							_setstack.m_41764_(1);
+							// Forge's helper puts the stack into the inventory and drops
+							// whatever does not fit near the player.
+							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 					}
 					if (entity instanceof IGeckoLibEntity _entity)
@@ -298,10 +296,11 @@ public class MandrakeeffectsProcedure {
 				if (!(sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
 					{
 						final int _taskTime = 2;
-						// The held stack is looked up again when the task runs, so if the main
-						// hand changed in the meantime, the stack held then loses one item.
+						// The held stack is captured now, so the stack that was used loses one
+						// item when the task runs, even if the main hand changed meanwhile.
+						final ItemStack _usedStack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						MonstersAndGirlsMod.queueServerWork(_taskTime,
-								() -> ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1));
+								() -> _usedStack.m_41774_(1));
 					}
 				}
 				// The flag is set immediately, while the cost is deferred.
@@ -317,9 +316,10 @@ public class MandrakeeffectsProcedure {
 				if (!(sourceentity instanceof Player _plrCldCheck1 && _plrCldCheck1.m_150110_().f_35937_)) {
 					{
 						final int _taskTime = 2;
-						// Same deferred re-read of the main-hand stack as in the enable branch.
+						// Same capture of the main-hand stack as in the enable branch.
+						final ItemStack _usedStack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 						MonstersAndGirlsMod.queueServerWork(_taskTime,
-								() -> ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41774_(1));
+								() -> _usedStack.m_41774_(1));
 					}
 				}
 				// The flag clears immediately, two steps before the item is taken.
