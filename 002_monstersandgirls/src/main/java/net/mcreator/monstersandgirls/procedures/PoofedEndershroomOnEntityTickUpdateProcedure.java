@@ -143,13 +143,14 @@ public class PoofedEndershroomOnEntityTickUpdateProcedure {
 			}
 		}
 		// Only for a Mob whose m_21523_() holds: the motion is set from what lies two blocks
-		// below, and then set to a downward 0.02.
+		// below, upward 0.02 over a solid block and downward 0.02 otherwise.
 		if (entity instanceof Mob _mobEnt) {
 			if (_mobEnt.m_21523_()) {
 				if (!(world.m_46859_(BlockPos.m_274561_((entity.m_20185_()), (entity.m_20186_() - 2), (entity.m_20189_()))))) {
 					entity.m_20256_(new Vec3(0, 0.02, 0));
+				} else {
+					entity.m_20256_(new Vec3(0, -0.02, 0));
 				}
-				entity.m_20256_(new Vec3(0, -0.02, 0));
 			}
 		}
 		// Any nonzero x or z component of m_20184_() switches the base animation to "empty".
