@@ -62,6 +62,7 @@ public class QueenBeeRightClickedOnEntityProcedure {
 		// The whole body runs only when world.m_5776_() is false; otherwise the call has no
 		// effect.
 		if (!world.m_5776_()) {
+			int weightAtClick = entity instanceof IMonsterGirlsEntityDataGroup _datEntW ? _datEntW.GetIDATA_weight() : 0;
 			if (entity instanceof QueenBeeEntity) {
 				// m_21011_ runs on the clicker's main hand for every click on a QueenBeeEntity,
 				// before any branch decides whether the click does anything.
@@ -584,7 +585,7 @@ public class QueenBeeRightClickedOnEntityProcedure {
 					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50111_.m_5456_()
 					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42656_
 					&& ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42590_
-							|| (entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_weight() : 0) != 1)
+							|| weightAtClick != 1)
 					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Items.f_42572_
 					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != Blocks.f_50719_.m_5456_()
 					&& !sourceentity.m_6144_()) {
