@@ -91,9 +91,9 @@ public class YellowWispOnTickUpdateProcedure {
 		// Leashed mobs and tamed animals are skipped, so only wild wisps can be removed here.
 		if (!(((entity instanceof Mob _mobHnd) && (_mobHnd.m_21523_())) || (((entity instanceof TamableAnimal _taml) && (_taml.m_21824_()))))) {
 			if (!entity.m_20159_() && !entity.m_20160_() && entity instanceof YellowWispEntity) {
-				// The test is exact equality, so removal happens only on the single tick whose
-				// time value is 4400.
-				if (world.m_8044_() == 4400) {
+				// The test is exact equality, so removal happens only on the single tick of each
+				// day whose time of day is 4400.
+				if (world.m_8044_() % 24000 == 4400) {
 					if (world instanceof ServerLevel _level)
 						_level.m_8767_(ParticleTypes.f_123745_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 5, 0.5, 0.5, 0.5, 0.3);
 					if (!entity.m_9236_().m_5776_())
