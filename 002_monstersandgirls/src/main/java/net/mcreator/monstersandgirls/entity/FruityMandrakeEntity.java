@@ -192,7 +192,7 @@ public class FruityMandrakeEntity extends TamableAnimal implements GeoEntity, IG
 				return super.m_8045_() && NBTattackProcedure.execute(FruityMandrakeEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(3, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(3, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && NBTattackProcedure.execute(FruityMandrakeEntity.this);

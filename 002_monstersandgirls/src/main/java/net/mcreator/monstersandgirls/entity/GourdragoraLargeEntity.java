@@ -318,7 +318,7 @@ public class GourdragoraLargeEntity extends TamableAnimal implements GeoEntity, 
 		});
 		// Gated by the same attack procedure as the previous goal, but registered in f_21345_
 		// instead of f_21346_.
-		this.f_21345_.m_25352_(4, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(4, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = GourdragoraLargeEntity.this.m_20185_();

@@ -199,7 +199,7 @@ public class GourdragoraMediumEntity extends TamableAnimal implements GeoEntity,
 				return super.m_8045_() && GourdragoraattackProcedure.execute(GourdragoraMediumEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(4, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(4, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && GourdragoraattackProcedure.execute(GourdragoraMediumEntity.this);

@@ -190,7 +190,7 @@ public class GreenMandrakeEntity extends TamableAnimal implements GeoEntity, IGe
 				return super.m_8045_() && NBTattackProcedure.execute(GreenMandrakeEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(3, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(3, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && NBTattackProcedure.execute(GreenMandrakeEntity.this);

@@ -148,7 +148,7 @@ public class PeachEntity extends TamableAnimal implements GeoEntity, IGeckoLibEn
 		super.m_8099_();
 		this.f_21346_.m_25352_(1, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
-		this.f_21345_.m_25352_(3, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(3, new OwnerHurtByTargetGoal(this));
 		this.f_21345_.m_25352_(5, new MeleeAttackGoal(this, 1.2, false) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

@@ -229,7 +229,7 @@ public class QueenBeeEntity extends TamableAnimal implements GeoEntity, IGeckoLi
 	}
 
 	/**
-	 * Numbers order the goals within their selector; target goals at 1 and 3 go to f_21346_, and
+	 * Numbers order the goals within their selector; target goals at 1, 3 and 4 go to f_21346_, and
 	 * the rest go to f_21345_.
 	 */
 	@Override
@@ -285,8 +285,8 @@ public class QueenBeeEntity extends TamableAnimal implements GeoEntity, IGeckoLi
 				return super.m_8045_() && QueenWanderProcedure.execute(entity);
 			}
 		});
-		// This goal goes into f_21345_ at priority 4 and uses the same QueenWanderProcedure gate.
-		this.f_21345_.m_25352_(4, new OwnerHurtByTargetGoal(this) {
+		// This goal goes into f_21346_ at priority 4 and uses the same QueenWanderProcedure gate.
+		this.f_21346_.m_25352_(4, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				double x = QueenBeeEntity.this.m_20185_();

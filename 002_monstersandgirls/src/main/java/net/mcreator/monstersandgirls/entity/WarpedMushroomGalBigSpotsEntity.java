@@ -187,7 +187,7 @@ public class WarpedMushroomGalBigSpotsEntity extends TamableAnimal implements Ge
 				return super.m_8045_() && NBTattackProcedure.execute(WarpedMushroomGalBigSpotsEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(3, new OwnerHurtByTargetGoal(this) {
+		this.f_21346_.m_25352_(3, new OwnerHurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && NBTattackProcedure.execute(WarpedMushroomGalBigSpotsEntity.this);
