@@ -787,7 +787,7 @@ public class BeeGirlWorkerEntity extends TamableAnimal implements GeoEntity, IGe
 		private String resolveDefaultAnim(String anim) {
 			// Null and "" both resolve to animDefault. For a slot whose default is "", the result
 			// stays "".
-			if (anim == null || anim == "")
+			if (anim == null || anim.isEmpty())
 				return animDefault;
 			return anim;
 		}
