@@ -65,11 +65,11 @@ public class GreenWispOnTickUpdateProcedure {
 			if ((entity instanceof IGeckoLibEntity geckoLibEntity))
 				geckoLibEntity.overrideAnimation("WALKING", "walk2");
 		}
-		// Every test must pass at once, including world.m_8044_() being exactly 4400, so this
-		// fires on that one value only. A wisp passing m_21523_, a TamableAnimal passing m_21824_,
+		// Every test must pass at once, including the time of day from world.m_8044_() being
+		// exactly 4400, so this fires on that one value of each day. A wisp passing m_21523_, a TamableAnimal passing m_21824_,
 		// or one passing m_20159_ or m_20160_ is never removed here.
 		if (!(entity instanceof Mob _mobEnt && _mobEnt.m_21523_()) && !(entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) && !entity.m_20159_() && !entity.m_20160_()
-				&& entity instanceof GreenWispEntity && world.m_8044_() == 4400) {
+				&& entity instanceof GreenWispEntity && world.m_8044_() % 24000 == 4400) {
 			// Five particles are sent with a spread of 0.5 on each axis and speed 0.3, before
 			// m_146870_ runs.
 			if (world instanceof ServerLevel _level)
