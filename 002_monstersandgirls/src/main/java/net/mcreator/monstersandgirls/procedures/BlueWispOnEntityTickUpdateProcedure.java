@@ -95,7 +95,7 @@ public class BlueWispOnEntityTickUpdateProcedure {
 			// Worked example: with the heightmap at 64 at the truncated x and z, this applies only
 			// above y 71. A tamed entity with following 0 is exempt, while any untamed entity or a
 			// tamed one with another following value qualifies.
-			if (entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()) + 7
+			if (entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20189_())) + 7
 					&& (!((entity instanceof TamableAnimal _tamIsTam ? _tamIsTam.m_21824_() : false))
 							|| !((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_following() : 0) == 0))) {
 				// The target passed to m_26519_ is the current position lowered by 2, with 0.6 as

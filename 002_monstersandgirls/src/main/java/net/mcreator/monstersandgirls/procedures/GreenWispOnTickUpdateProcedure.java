@@ -79,7 +79,7 @@ public class GreenWispOnTickUpdateProcedure {
 		}
 		// Outside the End islands, a wisp high above the ground is made to sink
 		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("small_end_islands")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("end_barrens"))
-				&& entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()) + 7
+				&& entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20189_())) + 7
 				&& (!(entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) || (entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_following() : 0) != 0)) {
 			// For example, with the heightmap top at 64 the pull starts once y exceeds 71, and
 			// each tick the wisp is steered toward 2 blocks below itself at speed 0.6. A

@@ -236,7 +236,7 @@ public class PoofedEndershroomOnEntityTickUpdateProcedure {
 		// steered down. For example, with the column's top at 60, any y above 67 qualifies.
 		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("small_end_islands"))
 				&& !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("end_barrens")) && entity.m_20186_() > world
-						.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()) + 7) {
+						.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20189_())) + 7) {
 			// The move is skipped only for a TamableAnimal whose m_21824_() holds while following
 			// is 0. A nonzero following value overrides that and the move goes ahead.
 			if (!(entity instanceof TamableAnimal _tamIsSit0 && _tamIsSit0.m_21824_())

@@ -70,7 +70,7 @@ public class SpookOnEntityTickUpdateProcedure {
 		}
 		// Outside the outer End islands, pull the spook down when it floats more than 7 blocks above the ground,
 		// unless it is tamed and following its owner
-		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("small_end_islands")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("end_barrens")) && entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) (entity.m_20185_()), (int) (entity.m_20189_())) + 7
+		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("small_end_islands")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("end_barrens")) && entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20189_())) + 7
 				&& !(((entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false) && (entity instanceof IMonsterGirlsEntityDataGroup _dataEnt ? _dataEnt.GetIDATA_following() : 0) == 0))) {
 			// The target keeps the current x and z and lies 2 below the current y, with speed
 			// factor 0.6. Since the condition is checked every tick, a new target is set on each

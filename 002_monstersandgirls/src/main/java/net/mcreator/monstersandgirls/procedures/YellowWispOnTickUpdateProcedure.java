@@ -104,7 +104,7 @@ public class YellowWispOnTickUpdateProcedure {
 		if (!world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("small_end_islands")) && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("end_barrens"))) {
 			// Example: if the ground height in the entity's column is 64, this triggers only above
 			// y 71.
-			if (entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) entity.m_20185_(), (int) entity.m_20189_()) + 7) {
+			if (entity.m_20186_() > world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) Math.floor(entity.m_20185_()), (int) Math.floor(entity.m_20189_())) + 7) {
 				// Untamed wisps are always pulled down; tamed ones only when their following value
 				// is not 0.
 				if (!(entity instanceof TamableAnimal _taml && _taml.m_21824_()) || (entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_following() : 0) != 0) {
