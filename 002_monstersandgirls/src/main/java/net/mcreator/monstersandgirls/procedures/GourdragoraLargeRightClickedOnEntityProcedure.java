@@ -91,11 +91,11 @@ public class GourdragoraLargeRightClickedOnEntityProcedure {
 					_plrCldCM3.m_5661_(Component.m_237113_("fertilizing"), true);
 				//consume item
 				if(!(sourceentity instanceof Player _plr18 && _plr18.m_150110_().f_35937_)) {
-					// The shrink is queued for two ticks later and reads the held stack when it
-					// runs. If the player switches slots in between, a different stack loses the
-					// item.
+					// The shrink is queued for two ticks later on the stack held now, so a slot
+					// switch in between does not move the cost to another stack.
+					ItemStack _used17 = sourceentity instanceof LivingEntity _level17 ? _level17.m_21205_():ItemStack.f_41583_;
 					MonstersAndGirlsMod.queueServerWork(2, () -> {
-						(sourceentity instanceof LivingEntity _level17 ? _level17.m_21205_():ItemStack.f_41583_).m_41774_((int) 1);
+						_used17.m_41774_((int) 1);
 					});
 				}
 			}
@@ -106,8 +106,9 @@ public class GourdragoraLargeRightClickedOnEntityProcedure {
 					_plrCldCM4.m_5661_(Component.m_237113_("not fertilizing"), true);
 				//consume item
 				if(!(sourceentity instanceof Player _plr23 && _plr23.m_150110_().f_35937_)) {
+					ItemStack _used22 = sourceentity instanceof LivingEntity _level22 ? _level22.m_21205_():ItemStack.f_41583_;
 					MonstersAndGirlsMod.queueServerWork(2, () -> {
-						(sourceentity instanceof LivingEntity _level22 ? _level22.m_21205_():ItemStack.f_41583_).m_41774_((int) 1);
+						_used22.m_41774_((int) 1);
 					});
 				}
 				// The off branch clears the flag after the message and the queued shrink are set

@@ -106,10 +106,12 @@ public class GourdragoraMediumRightClickedOnEntityProcedure {
                     && ((((entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntGetB ? _datEntGetB.GetIDATA_fertilizing() : false))) == true && (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false))) {
                 if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                     _player.m_5661_(Component.m_237113_("not fertilizing"), (true));
-                if (!(sourceentity instanceof Player _plr81 && _plr81.m_150110_().f_35937_))
+                if (!(sourceentity instanceof Player _plr81 && _plr81.m_150110_().f_35937_)) {
+                    ItemStack _used81 = sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_;
                     MonstersAndGirlsMod.queueServerWork(2, () -> {
-                        (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+                        _used81.m_41774_((int) 1);
                     });
+                }
                 // The flag is cleared at once while the item use waits two ticks, so the tick
                 // procedure stops bonemealing from its next run.
                 if (entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntSetB)

@@ -83,12 +83,13 @@ public class JackOGourdragoraLargeRightClickedOnEntityProcedure {
 					_datEntSetI.SetIDATA_fertilizing(true);
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("fertilizing"), (true));
-				// Consumption is skipped when the player's f_35937_ ability flag is true. The hand
-				// is read again when the queued work runs two ticks later, so one item is taken
-				// from whatever stack is held at that moment.
+				// Consumption is skipped when the player's f_35937_ ability flag is true. The held
+				// stack is taken now and loses one item when the queued work runs two ticks later,
+				// even if the hand changed meanwhile.
 				if (!((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
+					final ItemStack _usedStack = (sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_);
 					MonstersAndGirlsMod.queueServerWork(2, () -> {
-						(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						_usedStack.m_41774_(1);
 					});
 				}
 			} else if (((sourceentity instanceof LivingEntity ? ((LivingEntity) sourceentity).m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42687_
@@ -96,8 +97,9 @@ public class JackOGourdragoraLargeRightClickedOnEntityProcedure {
 				if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("not fertilizing"), (true));
 				if (!((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
+					final ItemStack _usedStack = (sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_);
 					MonstersAndGirlsMod.queueServerWork(2, () -> {
-						(sourceentity instanceof LivingEntity _entity ? _entity.m_21205_() : ItemStack.f_41583_).m_41774_(1);
+						_usedStack.m_41774_(1);
 					});
 				}
 				// The flag is cleared at once, while the item is removed two ticks later.
