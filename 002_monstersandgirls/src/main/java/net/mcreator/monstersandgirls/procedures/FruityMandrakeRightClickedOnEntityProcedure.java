@@ -53,12 +53,12 @@ public class FruityMandrakeRightClickedOnEntityProcedure {
 					// shows as level II.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 10000, 1));
-					// The empty branch means nothing is taken when the source is a Player passing
-					// this flag. Any other source loses one from the stack.
-					if (sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) {
-					} else {
-						itemstack.m_41774_(1);
-					}
+				}
+				// The empty branch means nothing is taken when the source is a Player passing
+				// this flag. Any other source loses one from the stack, once per use.
+				if (sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) {
+				} else {
+					itemstack.m_41774_(1);
 				}
 				// Five particles one block above the click point, with spread 0.5, 0.75, 0.5 and
 				// speed 0.2. This only runs on a ServerLevel.
@@ -90,10 +90,10 @@ public class FruityMandrakeRightClickedOnEntityProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 10000, 1));
-					if (sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) {
-					} else {
-						itemstack.m_41774_(1);
-					}
+				}
+				if (sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) {
+				} else {
+					itemstack.m_41774_(1);
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123758_, x, (y + 1), z, 5, 0.5, 0.75, 0.5, 0.2);
@@ -118,10 +118,10 @@ public class FruityMandrakeRightClickedOnEntityProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19621_, 10000, 1));
-					if (sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) {
-					} else {
-						itemstack.m_41774_(1);
-					}
+				}
+				if (sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) {
+				} else {
+					itemstack.m_41774_(1);
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123758_, x, (y + 1), z, 5, 0.5, 0.75, 0.5, 0.2);
@@ -147,14 +147,14 @@ public class FruityMandrakeRightClickedOnEntityProcedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(new Vec3(x, y, z)))).toList()) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 10000, 2));
-					if (sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) {
-					} else {
-						// Both lines only act for a Player, so other sources pay nothing here.
-						if (sourceentity instanceof Player _player)
-							_player.m_150109_().m_36022_(p -> (new ItemStack(Items.f_42447_)).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
-						if (sourceentity instanceof Player _player)
-							ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42446_, (int) (1)));
-					}
+				}
+				if (sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false) {
+				} else {
+					// Both lines only act for a Player, so other sources pay nothing here.
+					if (sourceentity instanceof Player _player)
+						_player.m_150109_().m_36022_(p -> (new ItemStack(Items.f_42447_)).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+					if (sourceentity instanceof Player _player)
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42446_, (int) (1)));
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123758_, x, (y + 1), z, 5, 0.5, 0.75, 0.5, 0.2);
