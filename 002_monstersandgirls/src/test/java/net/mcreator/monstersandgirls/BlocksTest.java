@@ -224,6 +224,7 @@ class BlocksTest {
 		set("0 1 0", "sticky_goo");
 		set("0 0 0", "ender_willow_leaves");
 		assertEquals("minecraft:air", at("0 1 0"));
+		set("0 1 0", "minecraft:stone");
 		set("10 0 0", "minecraft:stone");
 		set("10 1 0", "sticky_goo");
 		set("11 1 0", "minecraft:stone");
@@ -231,6 +232,7 @@ class BlocksTest {
 		assertEquals("sticky_goo", at("10 1 0"));
 		Main.run("/tick 1");
 		assertEquals("minecraft:air", at("10 1 0"));
+		assertEquals("minecraft:stone", at("0 1 0"));
 	}
 
 	@Test

@@ -140,8 +140,12 @@ class SpiritsAndGourdsTest {
 		summon(id, 0, 64, 2);
 		tame(1, id.equals("fruity_mandrake") ? "minecraft:glow_berries" : "minecraft:cookie");
 		give(item, 8);
-		Main.run("/interact 1");
-		assertTrue(Main.run("/data player").contains("effect minecraft:" + effect));
+		int held = Main.server.player.m_21205_().m_41613_();
+		// The player and the mandrake both get the effect, and the song still costs one item.
+		assertTrue(Main.run("/interact 1").endsWith("holding " + (held - 1) + " minecraft:" + item + "\n"));
+		String player = Main.run("/data player");
+		assertTrue(player.contains("effect minecraft:" + effect));
+		assertEquals(item.equals("water_bucket"), player.contains(": 1 minecraft:bucket"), player);
 		assertTrue(entity(1).contains("effect minecraft:" + effect));
 		assertEquals("sing", data(1, "ANIMATION"));
 		assertTrue(Main.run("/tick").contains("sound monsters_and_girls:mandrake_song at 0 64 2"));
@@ -199,7 +203,7 @@ class SpiritsAndGourdsTest {
 		assertEquals("0", data(1, "IDATA_cooldown"));
 	}
 
-	/** A wisp leaves on the tick the day time matches, a jack-o'-gourdragora digs in for 78 ticks more. */
+	/** A wisp leaves on the tick the time of day matches, on each day, a jack-o'-gourdragora digs in for 78 ticks more. */
 	@ParameterizedTest
 	@CsvSource({ "blue_wisp, gold_ingot, 4400", "green_wisp, raw_gold, 4400", "yellow_wisp, gold_nugget, 4400", "jack_o_gourdragora_large, cake, 2378", "jack_o_gourdragora_m, cake, 2228",
 			"jack_o_gourdragora_mini, cake, 2078" })
@@ -213,6 +217,11 @@ class SpiritsAndGourdsTest {
 		assertEquals("", entity(1));
 		Main.run("/tick 100");
 		assertTrue(entity(2).contains("tame"));
+		summon(id, 0, 64, 2);
+		Main.run("/tick " + (24000 - 101));
+		assertFalse(entity(3).isEmpty());
+		Main.run("/tick");
+		assertEquals("", entity(3));
 	}
 
 	/** The one over stone five blocks down wanders; the one over nothing stays, and sinks if her tick says so. */
