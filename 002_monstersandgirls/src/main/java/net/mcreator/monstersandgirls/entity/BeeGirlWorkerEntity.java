@@ -393,7 +393,7 @@ public class BeeGirlWorkerEntity extends TamableAnimal implements GeoEntity, IGe
 						return super.m_8045_() && NBTWanderProcedure.execute(entity);
 					}
 				});
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, LivingEntity.class, (float) 6));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, LivingEntity.class, 6));
 		// A slower fallback stroll (speed 0.5) at lower priority, also gated by
 		// NBTWanderProcedure.
 		this.f_21345_.m_25352_(9,

@@ -200,7 +200,7 @@ public class BlueWispEntity extends TamableAnimal implements GeoEntity, IGeckoLi
 				return super.m_8045_() && NBTWanderProcedure.execute(BlueWispEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && NBTFollowProcedure.execute(BlueWispEntity.this);
@@ -245,7 +245,7 @@ public class BlueWispEntity extends TamableAnimal implements GeoEntity, IGeckoLi
 				return super.m_8045_() && NBTFlyProcedure.execute(BlueWispEntity.this.m_9236_(), BlueWispEntity.this.m_20185_(), BlueWispEntity.this.m_20186_(), BlueWispEntity.this.m_20189_(), BlueWispEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 6) {
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 6) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && SittingProcedure.execute(BlueWispEntity.this);

@@ -343,7 +343,7 @@ public class GourdragoraLargeEntity extends TamableAnimal implements GeoEntity, 
 		// updateSprintState's 8 and 3 thresholds, so a follow usually begins already past the
 		// sprint start distance. Both checks also require GourdragoraFollowingProcedure to return
 		// true.
-		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = GourdragoraLargeEntity.this.m_20185_();
@@ -397,7 +397,7 @@ public class GourdragoraLargeEntity extends TamableAnimal implements GeoEntity, 
 		});
 		// The four look-at goals use a 6-block range and target, in order, players, other large,
 		// medium and mini variants. Each is gated on both checks by GourdragoraSittingProcedure.
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 6) {
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 6) {
 			@Override
 			public boolean m_8036_() {
 				double x = GourdragoraLargeEntity.this.m_20185_();
@@ -767,7 +767,7 @@ public class GourdragoraLargeEntity extends TamableAnimal implements GeoEntity, 
 	public EntityDimensions m_6972_(Pose pose) {
 		// Scaling by 1 returns the inherited size, so every pose keeps the default dimensions;
 		// changing the factor resizes all poses together.
-		return super.m_6972_(pose).m_20388_((float) 1);
+		return super.m_6972_(pose).m_20388_(1);
 	}
 
 	@Override

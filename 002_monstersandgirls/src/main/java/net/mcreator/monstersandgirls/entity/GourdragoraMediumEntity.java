@@ -210,7 +210,7 @@ public class GourdragoraMediumEntity extends TamableAnimal implements GeoEntity,
 				return super.m_8045_() && GourdragoraattackProcedure.execute(GourdragoraMediumEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && GourdragoraFollowingProcedure.execute(GourdragoraMediumEntity.this);
@@ -238,7 +238,7 @@ public class GourdragoraMediumEntity extends TamableAnimal implements GeoEntity,
 				return super.m_8045_() && GourdragoraWalkingProcedure.execute(GourdragoraMediumEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 6) {
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 6) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && GourdragoraSittingProcedure.execute(GourdragoraMediumEntity.this);

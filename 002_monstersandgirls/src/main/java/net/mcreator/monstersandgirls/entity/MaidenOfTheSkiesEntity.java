@@ -199,7 +199,7 @@ public class MaidenOfTheSkiesEntity extends TamableAnimal implements GeoEntity, 
 				return super.m_8045_() && NBTWanderProcedure.execute(MaidenOfTheSkiesEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && NBTFollowProcedure.execute(MaidenOfTheSkiesEntity.this);
@@ -244,7 +244,7 @@ public class MaidenOfTheSkiesEntity extends TamableAnimal implements GeoEntity, 
 				return super.m_8045_() && NBTFlyProcedure.execute(MaidenOfTheSkiesEntity.this.m_9236_(), MaidenOfTheSkiesEntity.this.m_20185_(), MaidenOfTheSkiesEntity.this.m_20186_(), MaidenOfTheSkiesEntity.this.m_20189_(), MaidenOfTheSkiesEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 6) {
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 6) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && SittingProcedure.execute(MaidenOfTheSkiesEntity.this);

@@ -166,7 +166,7 @@ public class PeachEntity extends TamableAnimal implements GeoEntity, IGeckoLibEn
 				return super.m_8045_() && RandombreakingProcedure.execute(PeachEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 6));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 6));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
 	}

@@ -309,7 +309,7 @@ public class QueenBeeEntity extends TamableAnimal implements GeoEntity, IGeckoLi
 		});
 		// Follows with arguments 1, 7 and 2, and is gated by QueenFollowProcedure instead of the
 		// wander procedure; while it is running, updateSprintState sees followingOwner as true.
-		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, (float) 7, (float) 2, false) {
+		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, 7, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				double x = QueenBeeEntity.this.m_20185_();
@@ -361,7 +361,7 @@ public class QueenBeeEntity extends TamableAnimal implements GeoEntity, IGeckoLi
 				return super.m_8045_() && QueenWanderProcedure.execute(entity);
 			}
 		});
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, LivingEntity.class, (float) 6));
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, LivingEntity.class, 6));
 		this.f_21345_.m_25352_(9, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(10, new FloatGoal(this));
 	}
@@ -551,7 +551,7 @@ public class QueenBeeEntity extends TamableAnimal implements GeoEntity, IGeckoLi
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else if (this.m_6898_(itemstack) && this.m_21223_() < this.m_21233_()) {
 						this.m_142075_(sourceentity, hand, itemstack);
-						this.m_5634_((float) 4);
+						this.m_5634_(4);
 						retval = InteractionResult.m_19078_(this.m_9236_().m_5776_());
 					} else {
 						retval = super.m_6071_(sourceentity, hand);

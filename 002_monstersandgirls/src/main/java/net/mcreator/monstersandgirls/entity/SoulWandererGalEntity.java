@@ -208,7 +208,7 @@ public class SoulWandererGalEntity extends TamableAnimal implements GeoEntity, I
 				return super.m_8045_() && NBTWanderProcedure.execute(SoulWandererGalEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && NBTFollowProcedure.execute(SoulWandererGalEntity.this);
@@ -246,7 +246,7 @@ public class SoulWandererGalEntity extends TamableAnimal implements GeoEntity, I
 				return super.m_8045_() && NBTWanderProcedure.execute(SoulWandererGalEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 6) {
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 6) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && SittingProcedure.execute(SoulWandererGalEntity.this);

@@ -206,7 +206,7 @@ public class SpookEntity extends TamableAnimal implements GeoEntity, IGeckoLibEn
 				return super.m_8045_() && NBTWanderProcedure.execute(SpookEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(5, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && NBTFollowProcedure.execute(SpookEntity.this);
@@ -251,7 +251,7 @@ public class SpookEntity extends TamableAnimal implements GeoEntity, IGeckoLibEn
 				return super.m_8045_() && NBTFlyProcedure.execute(SpookEntity.this.m_9236_(), SpookEntity.this.m_20185_(), SpookEntity.this.m_20186_(), SpookEntity.this.m_20189_(), SpookEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, (float) 6) {
+		this.f_21345_.m_25352_(8, new LookAtPlayerGoal(this, Player.class, 6) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && SittingProcedure.execute(SpookEntity.this);

@@ -26,32 +26,32 @@ public class BeeGirlWorkerOnInitialEntitySpawnProcedure {
 		if (entity.m_9236_().m_46472_() == Level.f_46430_ && !(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("monsters_and_girls:puffballforest")))
 				&& !(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("monsters_and_girls:glistering_swamp")))) {
 			if (entity instanceof IMonsterGirlsEntityDataGroup _dataEntity)
-				_dataEntity.SetIDATA_color((int) 3);
+				_dataEntity.SetIDATA_color(3);
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("monsters_and_girls:puffballforest"))) {
 			// puffballforest gives 5 in any dimension because the first branch excludes it;
 			// glistering_swamp below gives 6 for the same reason.
 			if (entity instanceof IMonsterGirlsEntityDataGroup _dataEntity)
-				_dataEntity.SetIDATA_color((int) 5);
+				_dataEntity.SetIDATA_color(5);
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("monsters_and_girls:glistering_swamp"))) {
 			if (entity instanceof IMonsterGirlsEntityDataGroup _dataEntity)
-				_dataEntity.SetIDATA_color((int) 6);
+				_dataEntity.SetIDATA_color(6);
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_savanna")))) {
 			if (entity instanceof IMonsterGirlsEntityDataGroup _dataEntity)
-				_dataEntity.SetIDATA_color((int) 1);
+				_dataEntity.SetIDATA_color(1);
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("sunflower_plains"))) {
 			// A ResourceLocation without a namespace resolves to minecraft, so this and the next
 			// two tests match vanilla biomes.
 			if (entity instanceof IMonsterGirlsEntityDataGroup _dataEntity)
-				_dataEntity.SetIDATA_color((int) 2);
+				_dataEntity.SetIDATA_color(2);
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("cherry_grove"))) {
 			if (entity instanceof IMonsterGirlsEntityDataGroup _dataEntity)
-				_dataEntity.SetIDATA_color((int) 7);
+				_dataEntity.SetIDATA_color(7);
 		} else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("flower_forest"))) {
 			// 15% of flower_forest spawns get 4. The rest get a value from Mth.m_216271_ between 0
 			// and 2, which overlaps the colors given to other biomes.
 			if (Math.random() < 0.15) {
 				if (entity instanceof IMonsterGirlsEntityDataGroup _dataEntity)
-					_dataEntity.SetIDATA_color((int) 4);
+					_dataEntity.SetIDATA_color(4);
 			} else {
 				if (entity instanceof IMonsterGirlsEntityDataGroup _dataEntity)
 					_dataEntity.SetIDATA_color((int) Mth.m_216271_(RandomSource.m_216327_(), 0, 2));
@@ -59,7 +59,7 @@ public class BeeGirlWorkerOnInitialEntitySpawnProcedure {
 		} else {
 			// Every biome not matched above gets 0.
 			if (entity instanceof IMonsterGirlsEntityDataGroup _dataEntity)
-				_dataEntity.SetIDATA_color((int) 0);
+				_dataEntity.SetIDATA_color(0);
 		}
 	}
 }

@@ -63,13 +63,13 @@ public class BeeGirlWorkerRightClickedOnEntityProcedure {
                 // second click with Items.f_42787_ is needed to reach 2; at 2 neither branch
                 // matches, so the item is kept.
                 if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-                    _datEntSetI.SetIDATA_weight((int) 1);
+                    _datEntSetI.SetIDATA_weight(1);
             } else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntGetI ? _datEntGetI.GetIDATA_weight() : 0) == 1
                     && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42787_)) {
                 // Here the weight is written before the item is taken, the reverse of the branch
                 // above; nothing in between reads weight, so the order has no effect.
                 if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-                    _datEntSetI.SetIDATA_weight((int) 2);
+                    _datEntSetI.SetIDATA_weight(2);
                 if (!((sourceentity instanceof Player && ((Player) sourceentity).m_150110_().f_35937_) == true)) {
                     (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
                     if (world instanceof ServerLevel _level) {
@@ -99,7 +99,7 @@ public class BeeGirlWorkerRightClickedOnEntityProcedure {
                 // else-if and ends at 1, so the return item walks the value down one step per
                 // click, mirroring the climb above.
                 if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-                    _datEntSetI.SetIDATA_weight((int) 0);
+                    _datEntSetI.SetIDATA_weight(0);
             } else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntGetI ? _datEntGetI.GetIDATA_weight() : 0) == 2
                     && (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42590_)) {
                 if (!((sourceentity instanceof Player && ((Player) sourceentity).m_150110_().f_35937_) == true)) {
@@ -111,7 +111,7 @@ public class BeeGirlWorkerRightClickedOnEntityProcedure {
                     ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
                 }
                 if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-                    _datEntSetI.SetIDATA_weight((int) 1);
+                    _datEntSetI.SetIDATA_weight(1);
             }
             // DATA_collecting is toggled on the entity's m_20088_() data: true plus the item of
             // Blocks.f_50112_ sets it false, and false plus the item of Blocks.f_50121_ sets it
@@ -156,21 +156,21 @@ public class BeeGirlWorkerRightClickedOnEntityProcedure {
                             if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                                 _player.m_5661_(Component.m_237113_("Wandering"), true);
                             if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-                                _datEntSetI.SetIDATA_following((int) 1);
+                                _datEntSetI.SetIDATA_following(1);
                         });
                     } else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntGetI ? _datEntGetI.GetIDATA_following() : 0) == 1) {
                         MonstersAndGirlsMod.queueServerWork(2, () -> {
                             if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                                 _player.m_5661_(Component.m_237113_("Staying"), true);
                             if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-                                _datEntSetI.SetIDATA_following((int) 2);
+                                _datEntSetI.SetIDATA_following(2);
                         });
                     } else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntGetI ? _datEntGetI.GetIDATA_following() : 0) == 2) {
                         MonstersAndGirlsMod.queueServerWork(2, () -> {
                             if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                                 _player.m_5661_(Component.m_237113_("Sitting"), true);
                             if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-                                _datEntSetI.SetIDATA_following((int) 3);
+                                _datEntSetI.SetIDATA_following(3);
                             // Only the step to 3 also passes a Vec3 of (0, -0.75, 0) to m_20256_
                             // on the entity.
                             entity.m_20256_(new Vec3(0, -0.75, 0));
@@ -183,7 +183,7 @@ public class BeeGirlWorkerRightClickedOnEntityProcedure {
                             if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                                 _player.m_5661_(Component.m_237113_("Following"), true);
                             if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-                                _datEntSetI.SetIDATA_following((int) 0);
+                                _datEntSetI.SetIDATA_following(0);
                         });
                     }
                 }

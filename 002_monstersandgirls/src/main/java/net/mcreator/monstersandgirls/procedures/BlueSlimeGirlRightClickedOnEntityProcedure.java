@@ -36,7 +36,7 @@ public class BlueSlimeGirlRightClickedOnEntityProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				}
 				if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-					_datEntSetI.SetIDATA_weight((int) 1);
+					_datEntSetI.SetIDATA_weight(1);
 			}
 			// This is a separate if rather than an else-if, so it re-reads weight after the branch
 			// above and fires on the same click only if the held stack also matches
@@ -48,7 +48,7 @@ public class BlueSlimeGirlRightClickedOnEntityProcedure {
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				}
 				if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-					_datEntSetI.SetIDATA_weight((int) 0);
+					_datEntSetI.SetIDATA_weight(0);
 			}
 			// Owner sneaking and clicking cycles following -> wandering -> staying -> sitting
 			if (sourceentity instanceof Player && entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("monsters_and_girls:monster_girl")))
@@ -62,14 +62,14 @@ public class BlueSlimeGirlRightClickedOnEntityProcedure {
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Wandering"), true);
 							if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-								_datEntSetI.SetIDATA_following((int) 1);
+								_datEntSetI.SetIDATA_following(1);
 						});
 					} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntGetI ? _datEntGetI.GetIDATA_following() : 0) == 1) {
 						MonstersAndGirlsMod.queueServerWork(2, () -> {
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Staying"), true);
 							if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-								_datEntSetI.SetIDATA_following((int) 2);
+								_datEntSetI.SetIDATA_following(2);
 						});
 					} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntGetI ? _datEntGetI.GetIDATA_following() : 0) == 2) {
 						// Unlike the bee worker's sitting step, no Vec3 is passed to m_20256_
@@ -79,7 +79,7 @@ public class BlueSlimeGirlRightClickedOnEntityProcedure {
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Sitting"), true);
 							if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-								_datEntSetI.SetIDATA_following((int) 3);
+								_datEntSetI.SetIDATA_following(3);
 						});
 					} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntGetI ? _datEntGetI.GetIDATA_following() : 0) == 3) {
 						// From 3 the value wraps to 0, and values outside 0 to 3 match no branch.
@@ -87,7 +87,7 @@ public class BlueSlimeGirlRightClickedOnEntityProcedure {
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Following"), true);
 							if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-								_datEntSetI.SetIDATA_following((int) 0);
+								_datEntSetI.SetIDATA_following(0);
 						});
 					}
 				}

@@ -59,7 +59,7 @@ public class BlueWispRightClickedOnEntityProcedure {
 						(sourceentity instanceof LivingEntity _toBeDamaged ? _toBeDamaged.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					}
 					if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-						_datEntSetI.SetIDATA_weight((int) (1));
+						_datEntSetI.SetIDATA_weight(1);
 				}
 			}
 			if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_weight() : 0) == 1) {
@@ -72,7 +72,7 @@ public class BlueWispRightClickedOnEntityProcedure {
 						(sourceentity instanceof LivingEntity _toBeDamaged ? _toBeDamaged.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					}
 					if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-						_datEntSetI.SetIDATA_weight((int) (0));
+						_datEntSetI.SetIDATA_weight(0);
 				}
 			}
 			// The owner, sneaking, cycles following -> wandering -> staying -> sitting -> following
@@ -88,7 +88,7 @@ public class BlueWispRightClickedOnEntityProcedure {
 									if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_("Wandering"), (true));
 									if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-										_datEntSetI.SetIDATA_following((int) (1));
+										_datEntSetI.SetIDATA_following(1);
 								});
 							} else {
 								if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_following() : 0) == 1) {
@@ -96,7 +96,7 @@ public class BlueWispRightClickedOnEntityProcedure {
 										if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 											_player.m_5661_(Component.m_237113_("Staying"), (true));
 										if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-											_datEntSetI.SetIDATA_following((int) (2));
+											_datEntSetI.SetIDATA_following(2);
 									});
 								} else {
 									if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_following() : 0) == 2) {
@@ -104,7 +104,7 @@ public class BlueWispRightClickedOnEntityProcedure {
 											if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 												_player.m_5661_(Component.m_237113_("Sitting"), (true));
 											if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-												_datEntSetI.SetIDATA_following((int) (3));
+												_datEntSetI.SetIDATA_following(3);
 											// Entering the sitting state also sets the motion to
 											// (0, -0.75, 0) through m_20256_, after the following
 											// value has been stored.
@@ -116,7 +116,7 @@ public class BlueWispRightClickedOnEntityProcedure {
 												if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 													_player.m_5661_(Component.m_237113_("Following"), (true));
 												if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-													_datEntSetI.SetIDATA_following((int) (0));
+													_datEntSetI.SetIDATA_following(0);
 											});
 										}
 									}

@@ -16,7 +16,7 @@ public class BrownMandragoraOnInitialEntitySpawnProcedure {
 			return;
 		if (Math.random() < 0.3) {
 			if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-				_datEntSetI.SetIDATA_color((int) (2));
+				_datEntSetI.SetIDATA_color(2);
 		} else {
 			if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
 				_datEntSetI.SetIDATA_color((int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)));

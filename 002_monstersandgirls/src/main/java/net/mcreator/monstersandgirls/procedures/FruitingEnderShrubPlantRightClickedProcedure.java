@@ -46,7 +46,7 @@ public class FruitingEnderShrubPlantRightClickedProcedure {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MonstersAndGirlsModItems.ENDER_BERRY.get()));
 			// Sets the pickup delay of the item entity to 10 ticks (half a second). This means 
 			// the item cannot be picked up immediately after spawning.
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			// Add the `entityToSpawn` item entity to the level (world).
 			_level.m_7967_(entityToSpawn);
 		}
@@ -62,7 +62,7 @@ public class FruitingEnderShrubPlantRightClickedProcedure {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MonstersAndGirlsModItems.ENDER_BERRY.get()));
 			// Sets the pickup delay of the item entity to 10 ticks (half a second). This means 
 			// the item cannot be picked up immediately after spawning.
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			// Add the `entityToSpawn` item entity to the level (world).
 			_level.m_7967_(entityToSpawn);
 		}
@@ -78,7 +78,7 @@ public class FruitingEnderShrubPlantRightClickedProcedure {
 			ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MonstersAndGirlsModItems.ENDER_BERRY.get()));
 			// Sets the pickup delay of the item entity to 10 ticks (half a second). This means 
 			// the item cannot be picked up immediately after spawning.
-			entityToSpawn.m_32010_((int) 10);
+			entityToSpawn.m_32010_(10);
 			// Add the `entityToSpawn` item entity to the level (world).
 			_level.m_7967_(entityToSpawn);
 		}

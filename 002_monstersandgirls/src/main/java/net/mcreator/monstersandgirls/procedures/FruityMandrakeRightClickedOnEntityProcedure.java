@@ -152,9 +152,9 @@ public class FruityMandrakeRightClickedOnEntityProcedure {
 				} else {
 					// Both lines only act for a Player, so other sources pay nothing here.
 					if (sourceentity instanceof Player _player)
-						_player.m_150109_().m_36022_(p -> (new ItemStack(Items.f_42447_)).m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> (new ItemStack(Items.f_42447_)).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					if (sourceentity instanceof Player _player)
-						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42446_, (int) (1)));
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(Items.f_42446_, 1));
 				}
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123758_, x, (y + 1), z, 5, 0.5, 0.75, 0.5, 0.2);

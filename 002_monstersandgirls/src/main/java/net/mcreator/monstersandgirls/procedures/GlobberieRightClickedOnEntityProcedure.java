@@ -46,7 +46,7 @@ public class GlobberieRightClickedOnEntityProcedure {
 					animatable.setAnimation("eat");
 				//consume items
 				if(!(sourceentity instanceof Player _plr3 && _plr3.m_150110_().f_35937_)) {
-					(sourceentity instanceof LivingEntity _level3 ? _level3.m_21205_():ItemStack.f_41583_).m_41774_((int) 1);
+					(sourceentity instanceof LivingEntity _level3 ? _level3.m_21205_():ItemStack.f_41583_).m_41774_(1);
 				}
 				// The weight is written only when this task runs two ticks later. A second click
 				// in that window still reads the old weight, so it picks the same branch and uses
@@ -79,7 +79,7 @@ public class GlobberieRightClickedOnEntityProcedure {
 					animatable.setAnimation("eat");
 				//consume items
 				if(!(sourceentity instanceof Player _plr13 && _plr13.m_150110_().f_35937_)) {
-					(sourceentity instanceof LivingEntity _level13 ? _level13.m_21205_():ItemStack.f_41583_).m_41774_((int) 1);
+					(sourceentity instanceof LivingEntity _level13 ? _level13.m_21205_():ItemStack.f_41583_).m_41774_(1);
 				}
 				MonstersAndGirlsMod.queueServerWork(2, () -> {
 					//anim
@@ -98,7 +98,7 @@ public class GlobberieRightClickedOnEntityProcedure {
 					}
 					//weight2
 					if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-						_datEntSetI.SetIDATA_weight((int) 2);
+						_datEntSetI.SetIDATA_weight(2);
 				});
 			}else
 			if((sourceentity instanceof LivingEntity _livEnt22 ? _livEnt22.m_21205_():ItemStack.f_41583_).m_41720_()==Items.f_42410_ && ( entity instanceof IMonsterGirlsEntityDataGroup _datEntGetI ? _datEntGetI.GetIDATA_weight():0)==2) {
@@ -108,7 +108,7 @@ public class GlobberieRightClickedOnEntityProcedure {
 					animatable.setAnimation("eat");
 				//consume items
 				if(!(sourceentity instanceof Player _plr23 && _plr23.m_150110_().f_35937_)) {
-					(sourceentity instanceof LivingEntity _level23 ? _level23.m_21205_():ItemStack.f_41583_).m_41774_((int) 1);
+					(sourceentity instanceof LivingEntity _level23 ? _level23.m_21205_():ItemStack.f_41583_).m_41774_(1);
 				}
 				MonstersAndGirlsMod.queueServerWork(2, () -> {
 					if ((sourceentity instanceof LivingEntity _entity))
@@ -136,7 +136,7 @@ public class GlobberieRightClickedOnEntityProcedure {
 					animatable.setAnimation("eat");
 				//consume items
 				if(!(sourceentity instanceof Player _plr33 && _plr33.m_150110_().f_35937_)) {
-					(sourceentity instanceof LivingEntity _level33 ? _level33.m_21205_():ItemStack.f_41583_).m_41774_((int) 1);
+					(sourceentity instanceof LivingEntity _level33 ? _level33.m_21205_():ItemStack.f_41583_).m_41774_(1);
 				}
 				MonstersAndGirlsMod.queueServerWork(2, () -> {
 					if ((sourceentity instanceof LivingEntity _entity))
@@ -153,7 +153,7 @@ public class GlobberieRightClickedOnEntityProcedure {
 						}
 					}
 					if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-						_datEntSetI.SetIDATA_weight((int) 0);
+						_datEntSetI.SetIDATA_weight(0);
 				});
 			}
 			//owner sneak-interacts with a monster girl

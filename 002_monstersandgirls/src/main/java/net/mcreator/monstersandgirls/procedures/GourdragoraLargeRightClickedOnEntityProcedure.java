@@ -54,10 +54,10 @@ public class GourdragoraLargeRightClickedOnEntityProcedure {
 					// The pattern flips between 0 and 1 at once, with no delay. Any other stored
 					// value is left as it is, and no item is used up.
 					if (entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntSetI)
-						_datEntSetI.SetIDATA_pattern((int) 1);
+						_datEntSetI.SetIDATA_pattern(1);
 				}else if(( entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntGetI ? _datEntGetI.GetIDATA_pattern():0)==1) {
 					if (entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntSetI)
-						_datEntSetI.SetIDATA_pattern((int) 0);
+						_datEntSetI.SetIDATA_pattern(0);
 				}
 			}
 			//tame
@@ -85,7 +85,7 @@ public class GourdragoraLargeRightClickedOnEntityProcedure {
 				// Turning fertilizing on needs a tamed entity whose flag is false. The flag is set
 				// at once, before the message and before the item is used up.
 				if (entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntSetL)
-					_datEntSetL.SetIDATA_fertilizing((boolean) true);
+					_datEntSetL.SetIDATA_fertilizing(true);
 				//display text
 				if((sourceentity instanceof Player _plrCldCM3 && !_plrCldCM3.m_9236_().m_5776_()))
 					_plrCldCM3.m_5661_(Component.m_237113_("fertilizing"), true);
@@ -95,7 +95,7 @@ public class GourdragoraLargeRightClickedOnEntityProcedure {
 					// switch in between does not move the cost to another stack.
 					ItemStack _used17 = sourceentity instanceof LivingEntity _level17 ? _level17.m_21205_():ItemStack.f_41583_;
 					MonstersAndGirlsMod.queueServerWork(2, () -> {
-						_used17.m_41774_((int) 1);
+						_used17.m_41774_(1);
 					});
 				}
 			}
@@ -108,13 +108,13 @@ public class GourdragoraLargeRightClickedOnEntityProcedure {
 				if(!(sourceentity instanceof Player _plr23 && _plr23.m_150110_().f_35937_)) {
 					ItemStack _used22 = sourceentity instanceof LivingEntity _level22 ? _level22.m_21205_():ItemStack.f_41583_;
 					MonstersAndGirlsMod.queueServerWork(2, () -> {
-						_used22.m_41774_((int) 1);
+						_used22.m_41774_(1);
 					});
 				}
 				// The off branch clears the flag after the message and the queued shrink are set
 				// up, but the flag change itself is still immediate.
 				if (entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntSetL)
-					_datEntSetL.SetIDATA_fertilizing((boolean) false);
+					_datEntSetL.SetIDATA_fertilizing(false);
 			}
 			//interact with gourdragora
 			if(sourceentity instanceof Player && entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation

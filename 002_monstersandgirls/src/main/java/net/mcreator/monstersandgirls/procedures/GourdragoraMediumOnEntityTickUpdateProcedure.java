@@ -83,7 +83,7 @@ public class GourdragoraMediumOnEntityTickUpdateProcedure {
                             // It is the same item that the right-click procedure takes to clear
                             // fertilizing.
                             ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42687_));
-                            entityToSpawn.m_32010_((int) 10);
+                            entityToSpawn.m_32010_(10);
                             _level.m_7967_(entityToSpawn);
                         }
                     }
@@ -103,12 +103,12 @@ public class GourdragoraMediumOnEntityTickUpdateProcedure {
         // about 200 ticks on average.
         if (Math.random() < 0.0002 && (((entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntGetB ? _datEntGetB.GetIDATA_silly() : false))) == false) {
             if (entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntSetB)
-                _datEntSetB.SetIDATA_silly((boolean) (true));
+                _datEntSetB.SetIDATA_silly(true);
         } else {
             if (Math.random() < 0.005) {
                 if ((((entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntGetB ? _datEntGetB.GetIDATA_silly() : false))) == true) {
                     if (entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntSetB)
-                        _datEntSetB.SetIDATA_silly((boolean) (false));
+                        _datEntSetB.SetIDATA_silly(false);
                 }
             }
         }

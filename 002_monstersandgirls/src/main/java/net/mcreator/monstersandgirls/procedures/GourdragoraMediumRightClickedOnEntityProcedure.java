@@ -59,10 +59,10 @@ public class GourdragoraMediumRightClickedOnEntityProcedure {
                 // the tick procedure's texture choice ignores it too.
                 if ((((entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntGetI ? _datEntGetI.GetIDATA_pattern() : 0)) == 0)) {
                     if (entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntSetI)
-                        _datEntSetI.SetIDATA_pattern((int) (1));
+                        _datEntSetI.SetIDATA_pattern(1);
                 } else if ((((entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntGetI ? _datEntGetI.GetIDATA_pattern() : 0)) == 1)) {
                     if (entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntSetI)
-                        _datEntSetI.SetIDATA_pattern((int) (0));
+                        _datEntSetI.SetIDATA_pattern(0);
                 }
             }
             if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42502_) {
@@ -90,7 +90,7 @@ public class GourdragoraMediumRightClickedOnEntityProcedure {
             if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42500_
                     && (!(((entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntGetB ? _datEntGetB.GetIDATA_fertilizing() : false))) == true && (entity instanceof TamableAnimal _tamEnt ? _tamEnt.m_21824_() : false))) {
                 if (entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntSetB)
-                    _datEntSetB.SetIDATA_fertilizing((boolean) (true));
+                    _datEntSetB.SetIDATA_fertilizing(true);
                 if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                     _player.m_5661_(Component.m_237113_("fertilizing"), (true));
                 // The item is used up two ticks later through MonstersAndGirlsMod.queueServerWork.
@@ -99,7 +99,7 @@ public class GourdragoraMediumRightClickedOnEntityProcedure {
                 if (!(sourceentity instanceof Player _plr80 && _plr80.m_150110_().f_35937_)) {
                     ItemStack _used80 = sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_;
                     MonstersAndGirlsMod.queueServerWork(2, () -> {
-                        _used80.m_41774_((int) 1);
+                        _used80.m_41774_(1);
                     });
                 }
             } else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42687_
@@ -109,13 +109,13 @@ public class GourdragoraMediumRightClickedOnEntityProcedure {
                 if (!(sourceentity instanceof Player _plr81 && _plr81.m_150110_().f_35937_)) {
                     ItemStack _used81 = sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_;
                     MonstersAndGirlsMod.queueServerWork(2, () -> {
-                        _used81.m_41774_((int) 1);
+                        _used81.m_41774_(1);
                     });
                 }
                 // The flag is cleared at once while the item use waits two ticks, so the tick
                 // procedure stops bonemealing from its next run.
                 if (entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntSetB)
-                    _datEntSetB.SetIDATA_fertilizing((boolean) (false));
+                    _datEntSetB.SetIDATA_fertilizing(false);
             }
             // Only players can change following, and only on entity types in the
             // monsters_and_girls:monster_girl tag. The next test also needs m_6144_ on the clicker
@@ -131,28 +131,28 @@ public class GourdragoraMediumRightClickedOnEntityProcedure {
                             if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                                 _player.m_5661_(Component.m_237113_("Wandering"), (true));
                             if (entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntSetI)
-                                _datEntSetI.SetIDATA_following((int) (1));
+                                _datEntSetI.SetIDATA_following(1);
                         });
                     } else if ((((entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntGetI ? _datEntGetI.GetIDATA_following() : 0)) == 1)) {
                         MonstersAndGirlsMod.queueServerWork(2, () -> {
                             if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                                 _player.m_5661_(Component.m_237113_("Staying"), (true));
                             if (entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntSetI)
-                                _datEntSetI.SetIDATA_following((int) (2));
+                                _datEntSetI.SetIDATA_following(2);
                         });
                     } else if ((((entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntGetI ? _datEntGetI.GetIDATA_following() : 0)) == 2)) {
                         MonstersAndGirlsMod.queueServerWork(2, () -> {
                             if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                                 _player.m_5661_(Component.m_237113_("Sitting"), (true));
                             if (entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntSetI)
-                                _datEntSetI.SetIDATA_following((int) (3));
+                                _datEntSetI.SetIDATA_following(3);
                         });
                     } else if ((((entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntGetI ? _datEntGetI.GetIDATA_following() : 0)) == 3)) {
                         MonstersAndGirlsMod.queueServerWork(2, () -> {
                             if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
                                 _player.m_5661_(Component.m_237113_("Following"), (true));
                             if (entity instanceof IGourdragoraEntitiesEntityDataGroup _datEntSetI)
-                                _datEntSetI.SetIDATA_following((int) (0));
+                                _datEntSetI.SetIDATA_following(0);
                         });
                     }
                 }

@@ -81,7 +81,7 @@ public class GourdragorabigtickupdateProcedure {
 			if ((((entity instanceof TamableAnimal _tamAnimal ? _tamAnimal.m_269323_() : null) instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) <= 10) && Math.random() < 0.0005) {
 				if (world instanceof ServerLevel _level) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42687_));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 			}

@@ -41,7 +41,7 @@ public class HoneySlimeGirlRightClickedOnEntityProcedure {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					}
 					if (entity instanceof IMonsterGirlsEntityDataGroup _dataSet)
-						_dataSet.SetIDATA_weight((int) (1));
+						_dataSet.SetIDATA_weight(1);
 				}
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42590_) {
 				// Weight 1 is the only state that yields a bottle. Using this item again at weight
@@ -56,7 +56,7 @@ public class HoneySlimeGirlRightClickedOnEntityProcedure {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					}
 					if (entity instanceof IMonsterGirlsEntityDataGroup _dataSet)
-						_dataSet.SetIDATA_weight((int) (0));
+						_dataSet.SetIDATA_weight(0);
 				}
 			}
 			// The monster_girl entity-type tag gates the mode cycling, and only a TamableAnimal
@@ -79,28 +79,28 @@ public class HoneySlimeGirlRightClickedOnEntityProcedure {
 									if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_("Wandering"), (true));
 									if (entity instanceof IMonsterGirlsEntityDataGroup _dataSet)
-										_dataSet.SetIDATA_following((int) (1));
+										_dataSet.SetIDATA_following(1);
 								});
 							} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntInt ? _datEntInt.GetIDATA_following() : 0) == 1) {
 								MonstersAndGirlsMod.queueServerWork(2, () -> {
 									if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_("Staying"), (true));
 									if (entity instanceof IMonsterGirlsEntityDataGroup _dataSet)
-										_dataSet.SetIDATA_following((int) (2));
+										_dataSet.SetIDATA_following(2);
 								});
 							} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntInt ? _datEntInt.GetIDATA_following() : 0) == 2) {
 								MonstersAndGirlsMod.queueServerWork(2, () -> {
 									if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_("Sitting"), (true));
 									if (entity instanceof IMonsterGirlsEntityDataGroup _dataSet)
-										_dataSet.SetIDATA_following((int) (3));
+										_dataSet.SetIDATA_following(3);
 								});
 							} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntInt ? _datEntInt.GetIDATA_following() : 0) == 3) {
 								MonstersAndGirlsMod.queueServerWork(2, () -> {
 									if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_("Following"), (true));
 									if (entity instanceof IMonsterGirlsEntityDataGroup _dataSet)
-										_dataSet.SetIDATA_following((int) (0));
+										_dataSet.SetIDATA_following(0);
 								});
 							}
 						}

@@ -93,7 +93,7 @@ public class JackOGourdragoraMiniOnEntityTickUpdateProcedure {
 						// The item is spawned at x, y, z, not at a block offset, and m_32010_ is
 						// set to 10 before m_7967_ adds it.
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42687_));
-						entityToSpawn.m_32010_((int) 10);
+						entityToSpawn.m_32010_(10);
 						_level.m_7967_(entityToSpawn);
 					}
 				}
@@ -111,7 +111,7 @@ public class JackOGourdragoraMiniOnEntityTickUpdateProcedure {
 		// with duration 200 and amplifier 1.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= 5) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, (int) 1));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 1));
 		}
 		if (entity instanceof JackOGourdragoraMiniEntity) {
 			// Colors 0 and 1 choose between two emissive GLOW layers; any other color leaves the

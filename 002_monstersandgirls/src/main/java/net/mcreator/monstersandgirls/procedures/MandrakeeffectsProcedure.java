@@ -246,7 +246,7 @@ public class MandrakeeffectsProcedure {
 									if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_("Wandering"), true);
 									if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-										_datEntSetI.SetIDATA_following((int) 1);
+										_datEntSetI.SetIDATA_following(1);
 								});
 							}
 						} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntL28D17 ? _datEntL28D17.GetIDATA_following() : 0) == 1) {
@@ -256,7 +256,7 @@ public class MandrakeeffectsProcedure {
 									if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_("Staying"), true);
 									if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-										_datEntSetI.SetIDATA_following((int) 2);
+										_datEntSetI.SetIDATA_following(2);
 								});
 							}
 						} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntL28D17 ? _datEntL28D17.GetIDATA_following() : 0) == 2) {
@@ -266,7 +266,7 @@ public class MandrakeeffectsProcedure {
 									if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_("Sitting"), true);
 									if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-										_datEntSetI.SetIDATA_following((int) 3);
+										_datEntSetI.SetIDATA_following(3);
 								});
 							}
 						} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntL28D17 ? _datEntL28D17.GetIDATA_following() : 0) == 3) {
@@ -276,7 +276,7 @@ public class MandrakeeffectsProcedure {
 									if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_("Following"), true);
 									if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-										_datEntSetI.SetIDATA_following((int) 0);
+										_datEntSetI.SetIDATA_following(0);
 								});
 							}
 						}
@@ -305,7 +305,7 @@ public class MandrakeeffectsProcedure {
 				}
 				// The flag is set immediately, while the cost is deferred.
 				if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetB)
-					_datEntSetB.SetIDATA_fertilizing((boolean) true);
+					_datEntSetB.SetIDATA_fertilizing(true);
 			} else if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42687_
 					&& ((!(entity instanceof IMonsterGirlsEntityDataGroup _datEntBo ? _datEntBo.GetIDATA_fertilizing() : false) ? 0 : 1) == 1 && entity instanceof TamableAnimal _tamIsMonstersandgirls && _tamIsMonstersandgirls.m_21824_())) {
 				// The disable branch needs f_42687_ held and fertilizing currently true; the "? 0
@@ -324,7 +324,7 @@ public class MandrakeeffectsProcedure {
 				}
 				// The flag clears immediately, two steps before the item is taken.
 				if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetB)
-					_datEntSetB.SetIDATA_fertilizing((boolean) false);
+					_datEntSetB.SetIDATA_fertilizing(false);
 			}
 		}
 	}

@@ -64,7 +64,7 @@ public class MoltenRightclickedProcedure {
                     // The predicate compares only the item, not the slot, so the one unit removed
                     // is any stack of that item that m_36022_ visits, not necessarily the held
                     // one.
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
             // The swing is sent with MAIN_HAND regardless of the stack that matched.
@@ -90,7 +90,7 @@ public class MoltenRightclickedProcedure {
             if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
                 if (sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(Items.f_42579_);
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
             if (sourceentity instanceof LivingEntity _entity)
@@ -107,7 +107,7 @@ public class MoltenRightclickedProcedure {
             if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
                 if (sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(Items.f_42526_);
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
             if (sourceentity instanceof LivingEntity _entity)
@@ -124,7 +124,7 @@ public class MoltenRightclickedProcedure {
             if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
                 if (sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(Items.f_42527_);
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
             if (sourceentity instanceof LivingEntity _entity)
@@ -141,7 +141,7 @@ public class MoltenRightclickedProcedure {
             if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
                 if (sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(Items.f_42485_);
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
             if (sourceentity instanceof LivingEntity _entity)
@@ -158,7 +158,7 @@ public class MoltenRightclickedProcedure {
             if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
                 if (sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(Items.f_42658_);
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
             if (sourceentity instanceof LivingEntity _entity)
@@ -175,7 +175,7 @@ public class MoltenRightclickedProcedure {
             if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
                 if (sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(Items.f_42697_);
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
             if (sourceentity instanceof LivingEntity _entity)
@@ -192,7 +192,7 @@ public class MoltenRightclickedProcedure {
             if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
                 if (sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(Items.f_42620_);
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
             if (sourceentity instanceof LivingEntity _entity)
@@ -212,7 +212,7 @@ public class MoltenRightclickedProcedure {
             if (!(sourceentity instanceof Player _plr && _plr.m_150110_().f_35937_)) {
                 if (sourceentity instanceof Player _player) {
                     ItemStack _stktoremove = new ItemStack(Items.f_42399_);
-                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+                    _player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
                 }
             }
             if (sourceentity instanceof LivingEntity _entity)

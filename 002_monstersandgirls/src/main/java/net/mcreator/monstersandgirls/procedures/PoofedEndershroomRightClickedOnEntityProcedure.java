@@ -85,7 +85,7 @@ public class PoofedEndershroomRightClickedOnEntityProcedure {
 				// The held stack shrinks for any living source, but the Items.f_42399_ that comes
 				// back one delay unit later goes only to players.
 				if (!((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					MonstersAndGirlsMod.queueServerWork(1, () -> {
 						if (sourceentity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack(Items.f_42399_);
@@ -97,7 +97,7 @@ public class PoofedEndershroomRightClickedOnEntityProcedure {
 				// The weight is written even when f_35937_ spared the stew, so feeding still
 				// counts.
 				if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI) {
-					_datEntSetI.SetIDATA_weight((int) 2);
+					_datEntSetI.SetIDATA_weight(2);
 				}
 			}
 			// Fitting needs the armor in hand and a target chest item equal to that of
@@ -118,7 +118,7 @@ public class PoofedEndershroomRightClickedOnEntityProcedure {
 				}
 				// The held armor loses one here, apart from the fresh stack placed above.
 				if (!((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				}
 				MonstersAndGirlsMod.queueServerWork(1, () -> {
 					if (world instanceof Level _level) {
@@ -177,10 +177,10 @@ public class PoofedEndershroomRightClickedOnEntityProcedure {
 			if ((entity instanceof EnderMushroomGalEntity || entity instanceof PoofedEndershroomEntity) && (entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_weight() : 0) == 0
 					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42687_) {
 				if (!((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				}
 				if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI) {
-					_datEntSetI.SetIDATA_weight((int) 1);
+					_datEntSetI.SetIDATA_weight(1);
 				}
 			}
 			// each use of this item lowers the weight stage by one
@@ -189,18 +189,18 @@ public class PoofedEndershroomRightClickedOnEntityProcedure {
 				// The else-if below keeps one click to one stage: weight 2 becomes 1, the next
 				// click makes it 0, and at 0 nothing is consumed.
 				if (!((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				}
 				if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI) {
-					_datEntSetI.SetIDATA_weight((int) 0);
+					_datEntSetI.SetIDATA_weight(0);
 				}
 			} else if ((entity instanceof EnderMushroomGalEntity || entity instanceof PoofedEndershroomEntity) && (entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_weight() : 0) == 2
 					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42410_) {
 				if (!((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				}
 				if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI) {
-					_datEntSetI.SetIDATA_weight((int) 1);
+					_datEntSetI.SetIDATA_weight(1);
 				}
 			}
 			// Following mode changes only for a Player source, a target in the
@@ -221,7 +221,7 @@ public class PoofedEndershroomRightClickedOnEntityProcedure {
 								_player.m_5661_(Component.m_237113_("Wandering"), true);
 						}
 						if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI) {
-							_datEntSetI.SetIDATA_following((int) 1);
+							_datEntSetI.SetIDATA_following(1);
 						}
 					});
 				} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_following() : 0) == 1) {
@@ -231,7 +231,7 @@ public class PoofedEndershroomRightClickedOnEntityProcedure {
 								_player.m_5661_(Component.m_237113_("Staying"), true);
 						}
 						if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI) {
-							_datEntSetI.SetIDATA_following((int) 2);
+							_datEntSetI.SetIDATA_following(2);
 						}
 					});
 				} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_following() : 0) == 2) {
@@ -241,7 +241,7 @@ public class PoofedEndershroomRightClickedOnEntityProcedure {
 								_player.m_5661_(Component.m_237113_("Sitting"), true);
 						}
 						if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI) {
-							_datEntSetI.SetIDATA_following((int) 3);
+							_datEntSetI.SetIDATA_following(3);
 						}
 					});
 				} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_following() : 0) == 3) {
@@ -251,7 +251,7 @@ public class PoofedEndershroomRightClickedOnEntityProcedure {
 								_player.m_5661_(Component.m_237113_("Following"), true);
 						}
 						if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI) {
-							_datEntSetI.SetIDATA_following((int) 0);
+							_datEntSetI.SetIDATA_following(0);
 						}
 					});
 				}

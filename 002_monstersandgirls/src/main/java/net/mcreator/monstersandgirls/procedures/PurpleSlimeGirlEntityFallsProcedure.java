@@ -18,7 +18,7 @@ public class PurpleSlimeGirlEntityFallsProcedure {
 		if ((entity instanceof PurpleSlimeGirlEntity _datEntI ? _datEntI.m_20088_().m_135370_(PurpleSlimeGirlEntity.DATA_ult) : 0) >= 200) {
 			MonstersAndGirlsMod.queueServerWork(20, () -> {
 				if (entity instanceof PurpleSlimeGirlEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(PurpleSlimeGirlEntity.DATA_ult, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(PurpleSlimeGirlEntity.DATA_ult, 0);
 			});
 		}
 	}

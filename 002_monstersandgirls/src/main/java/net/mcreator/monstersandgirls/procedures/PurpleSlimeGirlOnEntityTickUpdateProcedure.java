@@ -118,7 +118,7 @@ public class PurpleSlimeGirlOnEntityTickUpdateProcedure {
 		// each tick the value stays below 10.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) < 10) {
 			if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-				_datEntSetI.SetIDATA_floating((int) (1));
+				_datEntSetI.SetIDATA_floating(1);
 		}
 		// The flag is read again after the check above, so floating starts on the same tick it was
 		// set. The animation choice already ran with the old value, so the float animations only
@@ -151,7 +151,7 @@ public class PurpleSlimeGirlOnEntityTickUpdateProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)) {
 			if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_floating() : 0) > 0) {
 				if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-					_datEntSetI.SetIDATA_floating((int) (0));
+					_datEntSetI.SetIDATA_floating(0);
 				entity.m_20242_(false);
 				{
 					Entity _ent = entity;
@@ -167,7 +167,7 @@ public class PurpleSlimeGirlOnEntityTickUpdateProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19601_, 1, 0, (false), (false)));
 			if (entity instanceof PurpleSlimeGirlEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(PurpleSlimeGirlEntity.DATA_health, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(PurpleSlimeGirlEntity.DATA_health, 0);
 			if (world instanceof ServerLevel _level)
 				_level.m_8767_(ParticleTypes.f_123750_, (entity.m_20185_()), (entity.m_20186_() + 1), (entity.m_20189_()), 3, 0.5, 0.5, 0.5, 1);
 		}

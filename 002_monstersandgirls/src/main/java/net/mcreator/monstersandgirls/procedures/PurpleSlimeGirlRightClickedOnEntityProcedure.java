@@ -37,7 +37,7 @@ public class PurpleSlimeGirlRightClickedOnEntityProcedure {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					}
 					if (entity instanceof IMonsterGirlsEntityDataGroup _datSetI)
-						_datSetI.SetIDATA_weight((int) (1));
+						_datSetI.SetIDATA_weight(1);
 				}
 			}
 			if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_weight() : 0) == 1) {
@@ -46,7 +46,7 @@ public class PurpleSlimeGirlRightClickedOnEntityProcedure {
 						(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 					}
 					if (entity instanceof IMonsterGirlsEntityDataGroup _datSetI)
-						_datSetI.SetIDATA_weight((int) (0));
+						_datSetI.SetIDATA_weight(0);
 				}
 			}
 			// This path needs a player as the source and an entity type in the
@@ -64,28 +64,28 @@ public class PurpleSlimeGirlRightClickedOnEntityProcedure {
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Wandering"), (true));
 							if (entity instanceof IMonsterGirlsEntityDataGroup _datSetI)
-								_datSetI.SetIDATA_following((int) (1));
+								_datSetI.SetIDATA_following(1);
 						});
 					} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_following() : 0) == 1) {
 						MonstersAndGirlsMod.queueServerWork(2, () -> {
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Staying"), (true));
 							if (entity instanceof IMonsterGirlsEntityDataGroup _datSetI)
-								_datSetI.SetIDATA_following((int) (2));
+								_datSetI.SetIDATA_following(2);
 						});
 					} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_following() : 0) == 2) {
 						MonstersAndGirlsMod.queueServerWork(2, () -> {
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Sitting"), (true));
 							if (entity instanceof IMonsterGirlsEntityDataGroup _datSetI)
-								_datSetI.SetIDATA_following((int) (3));
+								_datSetI.SetIDATA_following(3);
 						});
 					} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_following() : 0) == 3) {
 						MonstersAndGirlsMod.queueServerWork(2, () -> {
 							if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 								_player.m_5661_(Component.m_237113_("Following"), (true));
 							if (entity instanceof IMonsterGirlsEntityDataGroup _datSetI)
-								_datSetI.SetIDATA_following((int) (0));
+								_datSetI.SetIDATA_following(0);
 						});
 					}
 				}

@@ -176,7 +176,7 @@ public class QueenBeeOnEntityTickUpdateProcedure {
 		}
 		if ((entity instanceof QueenBeeEntity _datEntI ? _datEntI.m_20088_().m_135370_(QueenBeeEntity.DATA_trade_result) : 0) >= 120) {
 			if (entity instanceof QueenBeeEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(QueenBeeEntity.DATA_trade_result, (int) (0));
+				_datEntSetI.m_20088_().m_135381_(QueenBeeEntity.DATA_trade_result, 0);
 		}
 		// Only when m_5776_() is false and no trade timer is running, each tick has a 0.00001
 		// chance to play the queen.bee.idle sound. It plays 1 block above the entity at volume 1

@@ -28,31 +28,31 @@ public class QueenBeeOnInitialEntitySpawnProcedure {
        if (entity instanceof IGeckoLibEntity _npcEntity8) {_npcEntity8.setAnimation("spawn");}
        if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203656_(TagKey.m_203882_(Registries.f_256952_, new ResourceLocation("minecraft:is_savanna")))) {
           if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-             _datEntSetI.SetIDATA_color((int) (2));
+             _datEntSetI.SetIDATA_color(2);
        } else if (entity.m_9236_().m_46472_() == Level.f_46430_ && !world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("monsters_and_girls:puffballforest")) && !(world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("monsters_and_girls:glistering_swamp")))) {
           // Reached in dimension Level.f_46430_ only when the biome is neither puffballforest nor
           // glistering_swamp, so those two biomes keep colors 6 and 5 there instead of 7.
           if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-             _datEntSetI.SetIDATA_color((int) (7));
+             _datEntSetI.SetIDATA_color(7);
        } else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("monsters_and_girls:puffballforest"))) {
           if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-             _datEntSetI.SetIDATA_color((int) (6));
+             _datEntSetI.SetIDATA_color(6);
        } else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("monsters_and_girls:glistering_swamp"))) {
           if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-             _datEntSetI.SetIDATA_color((int) (5));
+             _datEntSetI.SetIDATA_color(5);
        } else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("sunflower_plains"))) {
           // A ResourceLocation without a namespace resolves to minecraft, so this branch matches
           // minecraft:sunflower_plains and the next one minecraft:cherry_grove.
           if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-             _datEntSetI.SetIDATA_color((int) 3);
+             _datEntSetI.SetIDATA_color(3);
        } else if (world.m_204166_(BlockPos.m_274561_(x, y, z)).m_203373_(new ResourceLocation("cherry_grove"))) {
           if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-             _datEntSetI.SetIDATA_color((int) 4);
+             _datEntSetI.SetIDATA_color(4);
        } else {
           // Mth.m_216271_ with bounds 0 and 1 includes both ends, so any other biome gets color 0
           // or 1, drawn from a newly created RandomSource.
           if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-             _datEntSetI.SetIDATA_color((int) Mth.m_216271_(RandomSource.m_216327_(), (int) 0, (int) 1));
+             _datEntSetI.SetIDATA_color((int) Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
        }
     }
 

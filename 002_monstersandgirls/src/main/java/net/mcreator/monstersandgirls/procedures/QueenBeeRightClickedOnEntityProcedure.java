@@ -130,7 +130,7 @@ public class QueenBeeRightClickedOnEntityProcedure {
 					if (entity instanceof TamableAnimal _tamIsTamed ? _tamIsTamed.m_21824_() : false) {
 						if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Blocks.f_50719_.m_5456_()) {
 							if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-								_datEntSetI.SetIDATA_weight((int) 1);
+								_datEntSetI.SetIDATA_weight(1);
 							if (entity instanceof IGeckoLibEntity animatable)
 								animatable.setAnimation("eat");
 							if (!(sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)) {
@@ -142,7 +142,7 @@ public class QueenBeeRightClickedOnEntityProcedure {
 									// The displayed block is a fresh one-item stack, separate from
 									// the clicker's stack that was consumed above.
 									ItemStack _setstack = new ItemStack(Blocks.f_50719_).m_41777_();
-									_setstack.m_41764_((int) (1));
+									_setstack.m_41764_(1);
 									_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
@@ -153,7 +153,7 @@ public class QueenBeeRightClickedOnEntityProcedure {
 								MonstersAndGirlsMod.queueServerWork(15, () -> {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-										_setstack.m_41764_((int) (1));
+										_setstack.m_41764_(1);
 										_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
 										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
@@ -183,7 +183,7 @@ public class QueenBeeRightClickedOnEntityProcedure {
 								// delayed clear use the main hand instead.
 								if (entity instanceof LivingEntity _entity) {
 									ItemStack _setstack = new ItemStack(Blocks.f_50719_).m_41777_();
-									_setstack.m_41764_((int) (1));
+									_setstack.m_41764_(1);
 									_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 									if (_entity instanceof Player _player)
 										_player.m_150109_().m_6596_();
@@ -191,7 +191,7 @@ public class QueenBeeRightClickedOnEntityProcedure {
 								MonstersAndGirlsMod.queueServerWork(15, () -> {
 									if (entity instanceof LivingEntity _entity) {
 										ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-										_setstack.m_41764_((int) (1));
+										_setstack.m_41764_(1);
 										_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 										if (_entity instanceof Player _player)
 											_player.m_150109_().m_6596_();
@@ -227,13 +227,13 @@ public class QueenBeeRightClickedOnEntityProcedure {
 						}
 						if (sourceentity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack((MonstersAndGirlsModItems.ROYAL_JELLY_BOTTLE.get())).m_41777_();
-							_setstack.m_41764_((int) (1));
+							_setstack.m_41764_(1);
 							// ItemHandlerHelper.giveItemToPlayer drops the bottle near the player
 							// when the inventory cannot take it, so the exchange is never lost.
 							ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 						}
 						if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-							_datEntSetI.SetIDATA_weight((int) 0);
+							_datEntSetI.SetIDATA_weight(0);
 						// The is_this_sanitary advancement is awarded the same way as the taming
 						// one, criterion by criterion.
 						if (sourceentity instanceof ServerPlayer _player) {
@@ -266,7 +266,7 @@ public class QueenBeeRightClickedOnEntityProcedure {
 								_player.m_5661_(Component.m_237113_("Wandering"), true);
 							}
 							if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-								_datEntSetI.SetIDATA_following((int) 1);
+								_datEntSetI.SetIDATA_following(1);
 						});
 					} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_following() : 0) == 1) {
 						MonstersAndGirlsMod.queueServerWork(2, () -> {
@@ -274,7 +274,7 @@ public class QueenBeeRightClickedOnEntityProcedure {
 								_player.m_5661_(Component.m_237113_("Staying"), true);
 							}
 							if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-								_datEntSetI.SetIDATA_following((int) 2);
+								_datEntSetI.SetIDATA_following(2);
 						});
 					} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_following() : 0) == 2) {
 						MonstersAndGirlsMod.queueServerWork(2, () -> {
@@ -282,7 +282,7 @@ public class QueenBeeRightClickedOnEntityProcedure {
 								_player.m_5661_(Component.m_237113_("Sitting"), true);
 							}
 							if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-								_datEntSetI.SetIDATA_following((int) 3);
+								_datEntSetI.SetIDATA_following(3);
 						});
 					} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_following() : 0) == 3) {
 						MonstersAndGirlsMod.queueServerWork(2, () -> {
@@ -290,7 +290,7 @@ public class QueenBeeRightClickedOnEntityProcedure {
 								_player.m_5661_(Component.m_237113_("Following"), true);
 							}
 							if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-								_datEntSetI.SetIDATA_following((int) 0);
+								_datEntSetI.SetIDATA_following(0);
 						});
 					}
 				}
@@ -350,7 +350,7 @@ public class QueenBeeRightClickedOnEntityProcedure {
 				// her main hand.
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
@@ -358,7 +358,7 @@ public class QueenBeeRightClickedOnEntityProcedure {
 				// DATA_trade_result is set to 1 to block further trades. Trust then rises by one
 				// from its current value, with no upper bound in this code.
 				if (entity instanceof QueenBeeEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(QueenBeeEntity.DATA_trade_result, (int) 1);
+					_datEntSetI.m_20088_().m_135381_(QueenBeeEntity.DATA_trade_result, 1);
 				if (entity instanceof QueenBeeEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(QueenBeeEntity.DATA_trust,
 							(int) ((entity instanceof QueenBeeEntity _datEntI ? _datEntI.m_20088_().m_135370_(QueenBeeEntity.DATA_trust) : 0) + 1));
@@ -368,7 +368,7 @@ public class QueenBeeRightClickedOnEntityProcedure {
 				MonstersAndGirlsMod.queueServerWork(120, () -> {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();
@@ -492,13 +492,13 @@ public class QueenBeeRightClickedOnEntityProcedure {
 				});
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41777_();
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
 				if (entity instanceof QueenBeeEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(QueenBeeEntity.DATA_trade_result, (int) 1);
+					_datEntSetI.m_20088_().m_135381_(QueenBeeEntity.DATA_trade_result, 1);
 				if (entity instanceof QueenBeeEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(QueenBeeEntity.DATA_trust,
 							(int) ((entity instanceof QueenBeeEntity _datEntI ? _datEntI.m_20088_().m_135370_(QueenBeeEntity.DATA_trust) : 0) + 1));
@@ -507,7 +507,7 @@ public class QueenBeeRightClickedOnEntityProcedure {
 				MonstersAndGirlsMod.queueServerWork(120, () -> {
 					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = ItemStack.f_41583_.m_41777_();
-						_setstack.m_41764_((int) (1));
+						_setstack.m_41764_(1);
 						_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 						if (_entity instanceof Player _player)
 							_player.m_150109_().m_6596_();

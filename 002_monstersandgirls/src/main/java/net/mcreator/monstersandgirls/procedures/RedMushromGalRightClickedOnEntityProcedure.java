@@ -60,7 +60,7 @@ public class RedMushromGalRightClickedOnEntityProcedure {
 				// living entity still swings its hand but receives nothing.
 				MonstersAndGirlsMod.queueServerWork(2, () -> {
 					if (sourceentity instanceof Player _player) {
-						ItemStack _setstack = ((new ItemStack(MonstersAndGirlsModItems.POISONOUS_STEW.get(), (int) (1))).m_41777_());
+						ItemStack _setstack = ((new ItemStack(MonstersAndGirlsModItems.POISONOUS_STEW.get(), 1)).m_41777_());
 						_setstack.m_41764_(1);
 						// Forge's ItemHandlerHelper.giveItemToPlayer puts the single stew into the
 						// inventory, or drops it at the player when there is no room.
@@ -98,7 +98,7 @@ public class RedMushromGalRightClickedOnEntityProcedure {
 					}
 				}
 				if (!((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				}
 				MonstersAndGirlsMod.queueServerWork(1, () -> {
 					if (world instanceof Level _level) {
@@ -121,7 +121,7 @@ public class RedMushromGalRightClickedOnEntityProcedure {
 					// stack, with 10 passed to m_32010_ before it spawns. The drop needs a
 					// ServerLevel, so in any other world the armor is cleared without a drop.
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(MonstersAndGirlsModItems.MUSHROOM_GIRL_ARMOR.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
 				{
@@ -156,18 +156,18 @@ public class RedMushromGalRightClickedOnEntityProcedure {
 			if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_weight() : 0) == 0
 					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42687_) {
 				if (!((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				}
 				if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-					_datEntSetI.SetIDATA_weight((int) 1);
+					_datEntSetI.SetIDATA_weight(1);
 			}
 			if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_weight() : 0) == 1
 					&& (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42410_) {
 				if (!((sourceentity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false))) {
-					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_((int) 1);
+					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41774_(1);
 				}
 				if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-					_datEntSetI.SetIDATA_weight((int) 0);
+					_datEntSetI.SetIDATA_weight(0);
 			}
 			// Only a player who owns the tamed entity, whose type is in the
 			// monsters_and_girls:monster_girl tag, and for whom m_6144_() is true, cycles
@@ -184,28 +184,28 @@ public class RedMushromGalRightClickedOnEntityProcedure {
 								if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_("Wandering"), true);
 								if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-									_datEntSetI.SetIDATA_following((int) 1);
+									_datEntSetI.SetIDATA_following(1);
 							});
 						} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_following() : 0) == 1) {
 							MonstersAndGirlsMod.queueServerWork(2, () -> {
 								if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_("Staying"), true);
 								if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-									_datEntSetI.SetIDATA_following((int) 2);
+									_datEntSetI.SetIDATA_following(2);
 							});
 						} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_following() : 0) == 2) {
 							MonstersAndGirlsMod.queueServerWork(2, () -> {
 								if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_("Sitting"), true);
 								if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-									_datEntSetI.SetIDATA_following((int) 3);
+									_datEntSetI.SetIDATA_following(3);
 							});
 						} else if ((entity instanceof IMonsterGirlsEntityDataGroup _datEntI ? _datEntI.GetIDATA_following() : 0) == 3) {
 							MonstersAndGirlsMod.queueServerWork(2, () -> {
 								if (sourceentity instanceof Player _player && !_player.m_9236_().m_5776_())
 									_player.m_5661_(Component.m_237113_("Following"), true);
 								if (entity instanceof IMonsterGirlsEntityDataGroup _datEntSetI)
-									_datEntSetI.SetIDATA_following((int) 0);
+									_datEntSetI.SetIDATA_following(0);
 							});
 						}
 					}

@@ -27,17 +27,17 @@ public class RedStationRotateProcedure {
 				// write happens.
 				if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 1) {
 					if (entity instanceof TinyBedEntityEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(TinyBedEntityEntity.DATA_face, (int) 1);
+						_datEntSetI.m_20088_().m_135381_(TinyBedEntityEntity.DATA_face, 1);
 				} else if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 2) {
 					if (entity instanceof TinyBedEntityEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(TinyBedEntityEntity.DATA_face, (int) 2);
+						_datEntSetI.m_20088_().m_135381_(TinyBedEntityEntity.DATA_face, 2);
 				}
 				if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 3) {
 					if (entity instanceof TinyBedEntityEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(TinyBedEntityEntity.DATA_face, (int) 3);
+						_datEntSetI.m_20088_().m_135381_(TinyBedEntityEntity.DATA_face, 3);
 				} else if ((MonstersAndGirlsModVariables.MapVariables.get(world).Playerfacing) == 4) {
 					if (entity instanceof TinyBedEntityEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(TinyBedEntityEntity.DATA_face, (int) 4);
+						_datEntSetI.m_20088_().m_135381_(TinyBedEntityEntity.DATA_face, 4);
 				}
 			}
 		}

@@ -25,7 +25,7 @@ public class RoyalJellyBottlePlayerFinishesUsingItemProcedure {
 			// The removals run on both sides, but the new effect is added only when the level's
 			// m_5776_() is false.
 			if (!entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 200, (int) 0));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 0));
 		}
 	}
 }

@@ -50,7 +50,7 @@ public class SnowballMushroomGirlRightClickedOnEntityProcedure {
 				if ((sourceentity instanceof Player _plrCldCM ? _plrCldCM.m_150110_().f_35937_ : false) == false) {
 					if (sourceentity instanceof Player _player) {
 						ItemStack _stktoremove = new ItemStack(Items.f_42399_);
-						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+						_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 					}
 				}
 				if (sourceentity instanceof LivingEntity _entity)

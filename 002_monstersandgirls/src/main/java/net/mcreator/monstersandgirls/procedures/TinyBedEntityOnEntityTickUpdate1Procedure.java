@@ -110,8 +110,8 @@ public class TinyBedEntityOnEntityTickUpdate1Procedure {
 					// m_146926_, then copy m_146908_ into m_5618_, m_5616_, f_19859_ and the two
 					// LivingEntity fields, and m_146909_ into f_19860_, so all stored angles agree
 					// with the one just written. Face 1 writes 0.
-					_ent.m_146922_((float) 0);
-					_ent.m_146926_((float) 0);
+					_ent.m_146922_(0);
+					_ent.m_146926_(0);
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
@@ -127,7 +127,7 @@ public class TinyBedEntityOnEntityTickUpdate1Procedure {
 					Entity _ent = entity;
 					// Face 2 writes -90; the steps after it match face 1.
 					_ent.m_146922_((float) -90);
-					_ent.m_146926_((float) 0);
+					_ent.m_146926_(0);
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
@@ -142,8 +142,8 @@ public class TinyBedEntityOnEntityTickUpdate1Procedure {
 				{
 					Entity _ent = entity;
 					// Face 3 writes 180.
-					_ent.m_146922_((float) 180);
-					_ent.m_146926_((float) 0);
+					_ent.m_146922_(180);
+					_ent.m_146926_(0);
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
@@ -157,8 +157,8 @@ public class TinyBedEntityOnEntityTickUpdate1Procedure {
 				{
 					Entity _ent = entity;
 					// Face 4 writes 90, opposite to face 2.
-					_ent.m_146922_((float) 90);
-					_ent.m_146926_((float) 0);
+					_ent.m_146922_(90);
+					_ent.m_146926_(0);
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
