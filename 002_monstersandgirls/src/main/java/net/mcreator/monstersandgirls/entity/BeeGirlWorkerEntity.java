@@ -883,9 +883,6 @@ public class BeeGirlWorkerEntity extends TamableAnimal implements GeoEntity, IGe
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// A swing is detected when m_21324_ for this frame's partial tick is above 0. The game
 		// time is recorded only on the first detection, because the latch blocks any later
 		// refresh.

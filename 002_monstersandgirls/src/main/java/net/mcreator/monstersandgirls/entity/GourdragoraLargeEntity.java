@@ -966,9 +966,6 @@ public class GourdragoraLargeEntity extends TamableAnimal implements GeoEntity, 
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// A positive m_21324_ value starts a swing and stamps the level clock from m_46467_().
 		// Since swinging is checked, a swing already in progress keeps its first timestamp.
 		if ((this.m_21324_(event.getPartialTick())) > 0f && !this.swinging) {

@@ -818,9 +818,6 @@ public class QueenBeeEntity extends TamableAnimal implements GeoEntity, IGeckoLi
 		return PlayState.STOP;
 	}
 	private PlayState attackingPredicate(AnimationState event) {
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// The swing window opens when m_21324_ for this partial tick is above 0, and records the
 		// world's m_46467_ value when it opens.
 		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {

@@ -38,7 +38,6 @@ public class AlexgaricupdatetickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
 		if (entity.m_20096_()) {
 			// Each of the six checks re-reads the world, so a block placed by an earlier check in
 			// the same call is what later checks see. The odds here are 1 in 20,000 per call, and

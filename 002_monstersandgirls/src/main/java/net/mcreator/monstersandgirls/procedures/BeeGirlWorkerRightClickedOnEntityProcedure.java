@@ -37,9 +37,6 @@ public class BeeGirlWorkerRightClickedOnEntityProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
         if (entity == null || sourceentity == null)
             return;
-        double raytrace_y = 0;
-        double raytrace_x = 0;
-        double raytrace_z = 0;
         // Everything below is skipped when world.m_5776_() is true, so state changes, drops and
         // messages only come from the branch where it is false.
         if (!world.m_5776_()) {

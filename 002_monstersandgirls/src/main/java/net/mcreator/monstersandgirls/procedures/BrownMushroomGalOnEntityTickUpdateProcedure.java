@@ -40,7 +40,6 @@ public class BrownMushroomGalOnEntityTickUpdateProcedure {
 		// Every later step dereferences entity, so a null entity ends the tick with no effect.
 		if (entity == null)
 			return;
-		double generator_distance = 0;
 		if (!world.m_5776_() && entity.m_20096_()) {
 			// Checks the block the entity occupies and the one below it; the rolls give per-call
 			// odds such as 0.0005, about 1 in 2,000 ticks, and 0.000005, about 1 in 200,000.

@@ -12,10 +12,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class CarmineLilypadBlockValidPlacementConditionProcedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
-		boolean theValidLocation = false;
-		double someRotation = 0;
-		double oldSpaceDefinition = 0;
-		double newSpaceDefinition = 0;
 		// Both tests read the same position at y - 1, and the block tag key is created again from
 		// its resource location on every call.
 		if ((world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_204336_(BlockTags.create(new ResourceLocation("minecraft:underwater_bonemeals")))) || (world.m_8055_(BlockPos.m_274561_(x, y - 1, z)).m_60734_() == Blocks.f_49990_)) {

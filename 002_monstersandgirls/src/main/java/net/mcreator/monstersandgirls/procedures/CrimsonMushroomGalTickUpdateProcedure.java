@@ -31,7 +31,6 @@ public class CrimsonMushroomGalTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double test1 = 0;
 		// Occasionally grows fungi on suitable ground where she stands
 		if (!world.m_5776_() && entity.m_20096_()) {
 			// The target spot must pass m_46859_ and the block below must be Blocks.f_50699_. With

@@ -22,7 +22,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EnderMossOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean face = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;

@@ -44,7 +44,6 @@ public class EnderMushroomGalOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
 		// Only block changes are limited to the server side; animation, sound and effect steps
 		// below run on whichever side calls this.
 		if (!world.m_5776_()) {

@@ -24,7 +24,6 @@ public class EnderShrubOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Declare a local variable to store a number obtained randomly (not used in this 
 		// procedure).
-		double randomNumber = 0;
 		// Creates a BlockPos object using the input coordinates. BlockPos is used to represent 
 		// the position of a block in the Minecraft world.
 		BlockPos pos = BlockPos.m_274561_(x, y, z);

@@ -37,10 +37,6 @@ import net.minecraft.world.phys.Vec3;
 public class GlobberieOnEntityTickUpdateProcedure {
    public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
       if (entity != null) {
-         boolean find = false;
-         double entityX = 0.0D;
-         double entityY = 0.0D;
-         double entityZ = 0.0D;
          // Mount the nearest Maiden of the Skies standing right next to it
          if (!world.m_6443_(MaidenOfTheSkiesEntity.class, AABB.m_165882_(new Vec3(x, y, z), 1.0D, 1.0D, 1.0D), (e) -> {
             return true;

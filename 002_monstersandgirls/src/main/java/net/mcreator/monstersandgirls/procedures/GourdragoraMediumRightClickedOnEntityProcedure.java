@@ -39,9 +39,6 @@ public class GourdragoraMediumRightClickedOnEntityProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity) {
         if (entity == null || sourceentity == null)
             return;
-        double bake_chance = 0;
-        double cancer_chance = 0;
-        double rubber_chance = 0;
         // Everything below runs only where m_5776_ is false, so data writes, ownership and
         // messages happen once.
         if (!world.m_5776_()) {

@@ -28,7 +28,6 @@ public class GreenMandrakeOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
 		// Because ?: binds looser than &&, this reads as (TamableAnimal passing m_21824_ and in
 		// the data group) ? fertilizing flag : (false == true), so any other entity gets false and
 		// the flag alone never enables fertilizing.

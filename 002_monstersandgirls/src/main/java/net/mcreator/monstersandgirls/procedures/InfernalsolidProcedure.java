@@ -33,7 +33,6 @@ public class InfernalsolidProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
 		if (!world.m_5776_()) {
 			// Placement at its own block needs the entity on the ground and the m_46859_ check to
 			// pass there.

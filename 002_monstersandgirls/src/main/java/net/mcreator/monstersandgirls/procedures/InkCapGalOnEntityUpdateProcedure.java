@@ -33,7 +33,6 @@ public class InkCapGalOnEntityUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
 		//random mushroom spawning
 		if (!world.m_5776_()) {
 			// Small mushrooms need m_20096_ to be true and the entity's own cell to pass m_46859_.

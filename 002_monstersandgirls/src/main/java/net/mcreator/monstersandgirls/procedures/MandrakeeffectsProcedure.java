@@ -45,9 +45,6 @@ public class MandrakeeffectsProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceentity, ItemStack itemstack) {
 		if (entity == null || sourceentity == null)
 			return;
-		double raytrace_y = 0;
-		double raytrace_x = 0;
-		double raytrace_z = 0;
 		// Every branch below, including the queued tasks, only starts when this flag is false.
 		if (!world.m_5776_()) {
 			if (entity instanceof TamableAnimal _tamIsMonstersandgirls && _tamIsMonstersandgirls.m_21824_()) {

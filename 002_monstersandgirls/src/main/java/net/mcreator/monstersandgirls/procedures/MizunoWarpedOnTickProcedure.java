@@ -32,7 +32,6 @@ public class MizunoWarpedOnTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
 		// Occasionally plant fungus on the nylium the entity stands on
 		if ((entity.m_20096_()) && !world.m_5776_()) {
 			// Small fungus: placed in the entity's own cell when the block one below is

@@ -35,7 +35,6 @@ public class MoltenonTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
 		// Occasionally plant molten fungus on suitable ground under the entity
 		if (!world.m_5776_()) {
 			// The three tests read the same block below, so at most one can match. The small

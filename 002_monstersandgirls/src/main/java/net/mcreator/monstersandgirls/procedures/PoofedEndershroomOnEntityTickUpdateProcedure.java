@@ -43,12 +43,6 @@ public class PoofedEndershroomOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
-		double basechance = 0;
-		double statchance = 0;
 		if (!world.m_5776_()) {
 			if (entity.m_20096_()) {
 				// Both rolls below test the same empty cell over the same block below, with

@@ -34,7 +34,6 @@ public class RareCrimsonMushroomGirlOnTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
        if (entity == null)
           return;
-       double generator_distance = 0;
        // Block placement happens only on the server and only while the entity stands on ground.
        if (!world.m_5776_() && entity.m_20096_()) {
           // Places Blocks.f_50700_ in the entity's own cell when that cell is empty and the block

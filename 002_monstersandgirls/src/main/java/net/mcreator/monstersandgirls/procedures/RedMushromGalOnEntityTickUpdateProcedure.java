@@ -33,7 +33,6 @@ public class RedMushromGalOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
 		// Each placement test rolls Math.random() on its own, so 0.00005 over f_50599_ means about
 		// one placement per 20,000 calls; f_50195_ is ten times likelier and f_50440_ ten times
 		// rarer.

@@ -31,7 +31,6 @@ public class SoulWandererOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
 		double small_spawn_chance = 0;
 		double big_spawn_chance = 0;
 		// Both chances are per call. At 0.0005 a qualifying spot averages one placement per 2,000

@@ -31,10 +31,6 @@ public class WarpedMushroomGalOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double generator_distance = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (entity.m_20096_() && !world.m_5776_()) {
 			// Needs m_46859_ true at the entity's position and Blocks.f_50690_ directly below. It
 			// then places the default state of Blocks.f_50691_ with flag 3. At 0.0005 per tick
