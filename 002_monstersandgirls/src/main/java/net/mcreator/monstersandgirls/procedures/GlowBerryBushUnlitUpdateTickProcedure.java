@@ -17,16 +17,14 @@ import net.minecraft.world.level.block.state.properties.Property;
 public class GlowBerryBushUnlitUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
-			double _setval = 0;
-			_setval = Math.random() * 100;
-		    double thestuff = _setval;
+		    double roll = Math.random() * 100;
 		    // Math.random() lies in [0,1), so the value spans [0,100) and passes only for [0,5],
 		    // about 5% of calls.
-		    if (thestuff <= 5) {
+		    if (roll <= 5) {
 		    	//replace with the glow berry bush, copying over matching block state properties
 		        BlockPos _bp = BlockPos.m_274561_(x, y, z);
-		        Block changeme = ((Block) MonstersAndGirlsModBlocks.GLOW_BERRY_BUSH.get());
-		        BlockState _bs = changeme.m_49966_();
+		        Block bush = MonstersAndGirlsModBlocks.GLOW_BERRY_BUSH.get();
+		        BlockState _bs = bush.m_49966_();
 		        BlockState _bso = world.m_8055_(_bp);
 		        for (Map.Entry<Property<?>, Comparable<?>> _entry : _bso.m_61148_().entrySet()) {
 		            Property _property = _bs.m_60734_().m_49965_().m_61081_(_entry.getKey().m_61708_());

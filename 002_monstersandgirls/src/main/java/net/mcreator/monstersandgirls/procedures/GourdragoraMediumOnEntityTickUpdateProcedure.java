@@ -37,11 +37,10 @@ public class GourdragoraMediumOnEntityTickUpdateProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        // Offsets for the bonemeal scan: onbreath steps x, on_breathing steps y and willing steps
-        // z.
-        double willing = 0;
-        double onbreath = 0;
-        double on_breathing = 0;
+        // Offsets for the bonemeal scan in x, y and z.
+        double offsetZ = 0;
+        double offsetX = 0;
+        double offsetY = 0;
         if (entity instanceof TamableAnimal _tamIsTame) {
             if (_tamIsTame.m_21824_()) {
                 // At 0.0005 per tick this runs about once every 2000 ticks, and only while
@@ -50,16 +49,16 @@ public class GourdragoraMediumOnEntityTickUpdateProcedure {
                     // Each offset starts at -2 and goes up by one after each of four passes, so it
                     // takes -2, -1, 0 and 1. The scan covers a 4 by 4 by 4 cube of 64 blocks, from
                     // x-2,y-2,z-2 to x+1,y+1,z+1, so it is not centred on the entity.
-                    onbreath = -2;
-                    for (int index0 = 0; index0 < (int) (4); index0++) {
-                        on_breathing = -2;
-                        for (int index1 = 0; index1 < (int) (4); index1++) {
-                            willing = -2;
-                            for (int index2 = 0; index2 < (int) (4); index2++) {
+                    offsetX = -2;
+                    for (int index0 = 0; index0 < 4; index0++) {
+                        offsetY = -2;
+                        for (int index1 = 0; index1 < 4; index1++) {
+                            offsetZ = -2;
+                            for (int index2 = 0; index2 < 4; index2++) {
                                 // Only BonemealableBlock positions are tried, and the Level
                                 // pattern is needed because the BoneMealItem calls take a Level.
-                                if (world.m_8055_(BlockPos.m_274561_(x + onbreath, y + on_breathing, z + willing)).m_60734_() instanceof BonemealableBlock && world instanceof Level _level) {
-                                    BlockPos _bp = BlockPos.m_274561_(x + onbreath, y + on_breathing, z + willing);
+                                if (world.m_8055_(BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ)).m_60734_() instanceof BonemealableBlock && world instanceof Level _level) {
+                                    BlockPos _bp = BlockPos.m_274561_(x + offsetX, y + offsetY, z + offsetZ);
                                     // A new ItemStack is made for each call, so no held item is
                                     // spent. The second call runs only when the first returns
                                     // false, and level event 2005 is sent only when one of them
@@ -67,11 +66,11 @@ public class GourdragoraMediumOnEntityTickUpdateProcedure {
                                     if ((BoneMealItem.m_40627_(new ItemStack(Items.f_42499_), _level, _bp) || BoneMealItem.m_40631_(new ItemStack(Items.f_42499_), _level, _bp, null)) && !_level.m_5776_())
                                         _level.m_46796_(2005, _bp, 0);
                                 }
-                                willing = willing + 1;
+                                offsetZ = offsetZ + 1;
                             }
-                            on_breathing = on_breathing + 1;
+                            offsetY = offsetY + 1;
                         }
-                        onbreath = onbreath + 1;
+                        offsetX = offsetX + 1;
                     }
                 }
                 // With no owner, or an owner that is not a Player, the left side is 0, which
