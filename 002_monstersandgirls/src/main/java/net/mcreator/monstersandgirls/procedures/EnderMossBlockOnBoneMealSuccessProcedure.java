@@ -30,11 +30,11 @@ public class EnderMossBlockOnBoneMealSuccessProcedure {
 		double sy = 0;
 		double sz = 0;
 		sx = -3;
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			sy = -3;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				sz = -3;
-				for (int index2 = 0; index2 < (int) (6); index2++) {
+				for (int index2 = 0; index2 < 6; index2++) {
 					// Each step draws its own Math.random(), so a cell can pass one roll and fail
 					// another.
 					if ((Math.random() < 0.5) && world.m_46859_(BlockPos.m_274561_(x + sx, y + sy + 1, z + sz))) {

@@ -27,11 +27,11 @@ public class EnderMossOnBoneMealSuccessProcedure {
 		double sz = 0;
 		sx = -3;
 		// Six steps that start at -3 reach only +2, so for x = 0 the cells run from -3 to 2.
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			sy = -3;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				sz = -3;
-				for (int index2 = 0; index2 < (int) (6); index2++) {
+				for (int index2 = 0; index2 < 6; index2++) {
 					if ((Math.random() < 0.5) && world.m_46859_(BlockPos.m_274561_(x + sx, y + sy + 1, z + sz))) {
 						if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() == MonstersAndGirlsModBlocks.ENDER_MOSS.get()) {
 							// If the tag is empty, Blocks.f_50016_ is placed instead.

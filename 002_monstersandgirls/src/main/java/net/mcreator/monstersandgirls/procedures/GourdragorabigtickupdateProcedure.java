@@ -50,11 +50,11 @@ public class GourdragorabigtickupdateProcedure {
 				// gives a 4x4x4 cube of 64 positions, with x, y, z at its highest corner. sy and
 				// sz are reset at the start of each inner loop so every pass starts again from -3.
 				sx = -3;
-				for (int index0 = 0; index0 < (int) (4); index0++) {
+				for (int index0 = 0; index0 < 4; index0++) {
 					sy = -3;
-					for (int index1 = 0; index1 < (int) (4); index1++) {
+					for (int index1 = 0; index1 < 4; index1++) {
 						sz = -3;
-						for (int index2 = 0; index2 < (int) (4); index2++) {
+						for (int index2 = 0; index2 < 4; index2++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() instanceof BonemealableBlock) {
 								if (world instanceof Level _level) {
 									BlockPos blockPos = BlockPos.m_274561_(x + sx, y + sy, z + sz);

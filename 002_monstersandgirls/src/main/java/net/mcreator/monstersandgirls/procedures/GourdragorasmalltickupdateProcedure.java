@@ -46,11 +46,11 @@ public class GourdragorasmalltickupdateProcedure {
 				// Offsets run from -1 to 0, two steps per axis, giving a 2x2x2 cube of 8 positions
 				// with x, y, z at its highest corner. Each inner offset is reset before its loop.
 				sx = -1;
-				for (int index0 = 0; index0 < (int) (2); index0++) {
+				for (int index0 = 0; index0 < 2; index0++) {
 					sy = -1;
-					for (int index1 = 0; index1 < (int) (2); index1++) {
+					for (int index1 = 0; index1 < 2; index1++) {
 						sz = -1;
-						for (int index2 = 0; index2 < (int) (2); index2++) {
+						for (int index2 = 0; index2 < 2; index2++) {
 							if (world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_() instanceof BonemealableBlock) {
 								if (world instanceof Level _level) {
 									BlockPos blockPos = BlockPos.m_274561_(x + sx, y + sy, z + sz);

@@ -56,7 +56,7 @@ public class InfernalsolidProcedure {
 			if (world.m_46859_(BlockPos.m_274561_(x, y, z - 1))) {
 				if (world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_() == Blocks.f_50134_) {
 					if (Math.random() < 0.0000005) {
-						world.m_7731_(BlockPos.m_274561_(x, y, z - 1), ((Block) MonstersAndGirlsModBlocks.BIG_INFERNAL_MUSHROOM.get()).m_49966_(), 3);
+						world.m_7731_(BlockPos.m_274561_(x, y, z - 1), MonstersAndGirlsModBlocks.BIG_INFERNAL_MUSHROOM.get().m_49966_(), 3);
 					}
 				}
 			}

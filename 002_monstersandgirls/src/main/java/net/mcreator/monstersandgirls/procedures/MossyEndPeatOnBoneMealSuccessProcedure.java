@@ -29,11 +29,11 @@ public class MossyEndPeatOnBoneMealSuccessProcedure {
 		// Each axis starts at -3 and steps six times, so offsets run from -3 to +2. With x = 10,
 		// the columns visited are 7 through 12.
 		sx = -3;
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			sy = -3;
-			for (int index1 = 0; index1 < (int) (6); index1++) {
+			for (int index1 = 0; index1 < 6; index1++) {
 				sz = -3;
-				for (int index2 = 0; index2 < (int) (6); index2++) {
+				for (int index2 = 0; index2 < 6; index2++) {
 					// Only the cell above is written here. The scanned block is only read, so both
 					// type checks below see the same block, and at most one of them places a
 					// block.

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Block;
 public class PuffballOozeOnBoneMealSuccessProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
-			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), ((Block) MonstersAndGirlsModBlocks.PUFFBALL_OOZE.get()).m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_(x, y - 1, z), MonstersAndGirlsModBlocks.PUFFBALL_OOZE.get().m_49966_(), 3);
 		}
 	}
 }

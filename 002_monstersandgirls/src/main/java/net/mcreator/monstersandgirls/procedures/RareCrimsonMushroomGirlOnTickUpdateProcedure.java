@@ -45,7 +45,7 @@ public class RareCrimsonMushroomGirlOnTickUpdateProcedure {
           // Same test one block toward negative z, placing BIG_RARE_CRIMSON_FUNGUS 100 times more
           // rarely, about once per 2,000,000 eligible ticks.
           if (world.m_46859_(BlockPos.m_274561_(x, y, z - 1)) && world.m_8055_(BlockPos.m_274561_(x, y - 1, z - 1)).m_60734_() == Blocks.f_50699_ && Math.random() < 0.0000005) {
-             world.m_7731_(BlockPos.m_274561_(x, y, z - 1), ((Block) MonstersAndGirlsModBlocks.BIG_RARE_CRIMSON_FUNGUS.get()).m_49966_(), 3);
+             world.m_7731_(BlockPos.m_274561_(x, y, z - 1), MonstersAndGirlsModBlocks.BIG_RARE_CRIMSON_FUNGUS.get().m_49966_(), 3);
           }
        }
        // Re-applied every tick while m_20071_ holds, so the 60-tick effect keeps being refreshed

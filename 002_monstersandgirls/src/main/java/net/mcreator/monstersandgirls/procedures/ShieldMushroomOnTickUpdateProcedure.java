@@ -34,13 +34,13 @@ public class ShieldMushroomOnTickUpdateProcedure {
 						// check. The mushroom's default state m_49966_ is placed with flag 3.
 						if (Math.random() < 0.07 && world.m_46859_(BlockPos.m_274561_(x + px, y + py + 1, z + pz))) {
 							if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50440_) {
-								world.m_7731_(BlockPos.m_274561_(x + px, y + (py + 1), z + pz), ((Block) MonstersAndGirlsModBlocks.SHIELD_MUSHROOM.get()).m_49966_(), 3);
+								world.m_7731_(BlockPos.m_274561_(x + px, y + (py + 1), z + pz), MonstersAndGirlsModBlocks.SHIELD_MUSHROOM.get().m_49966_(), 3);
 							}
 							if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50195_) {
-								world.m_7731_(BlockPos.m_274561_(x + px, y + (py + 1), z + pz), ((Block) MonstersAndGirlsModBlocks.SHIELD_MUSHROOM.get()).m_49966_(), 3);
+								world.m_7731_(BlockPos.m_274561_(x + px, y + (py + 1), z + pz), MonstersAndGirlsModBlocks.SHIELD_MUSHROOM.get().m_49966_(), 3);
 							}
 							if (world.m_8055_(BlockPos.m_274561_(x + px, y + py, z + pz)).m_60734_() == Blocks.f_50599_) {
-								world.m_7731_(BlockPos.m_274561_(x + px, y + (py + 1), z + pz), ((Block) MonstersAndGirlsModBlocks.SHIELD_MUSHROOM.get()).m_49966_(), 3);
+								world.m_7731_(BlockPos.m_274561_(x + px, y + (py + 1), z + pz), MonstersAndGirlsModBlocks.SHIELD_MUSHROOM.get().m_49966_(), 3);
 							}
 						}
 						pz = pz + 1;
