@@ -186,6 +186,7 @@ public class InkCapGalOnEntityUpdateProcedure {
 					geckoLibEntity.setTexture("inkcap_mushroom_girl_halloween");
 				}
 			}
+		}
 			//animation overrides
 			if ((entity instanceof IMonsterGirlsEntityDataGroup dataChecker ? dataChecker.GetIDATA_weight() : 0) == 0) {
 				if ((entity instanceof IMonsterGirlsEntityDataGroup dataChecker ? dataChecker.GetIDATA_following() : 0) == 3 || entity.m_20159_() == true) {
@@ -259,6 +260,5 @@ public class InkCapGalOnEntityUpdateProcedure {
 					geckoLibEntity.removeRenderLayer("armor");
 				}
 			}
-		}
 	}
 }

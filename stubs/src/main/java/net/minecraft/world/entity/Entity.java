@@ -50,6 +50,7 @@ public abstract class Entity {
 	private int id;
 	private final CompoundTag persistentData = new CompoundTag();
 	private float fallDistance;
+	private Component customName;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -295,8 +296,15 @@ public abstract class Entity {
 		}
 	}
 
-	// getDisplayName: the type's name
+	// setCustomName, as a name tag does
+	public void m_6593_(Component name) {
+		customName = name;
+	}
+
+	// getDisplayName: the custom name, else the type's name
 	public Component m_5446_() {
+		if (customName != null)
+			return customName;
 		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
 		return Component.m_237115_("entity." + id.m_135827_() + "." + id.m_135815_());
 	}
