@@ -58,6 +58,7 @@ import net.minecraft.world.item.trading.MerchantOffer;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.server.ServerAboutToStartEvent;
 import net.minecraftforge.event.village.WandererTradesEvent;
+import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -195,6 +196,10 @@ public class Main {
 			Entity target = entity(a[0]);
 			float amount = a.length > 1 ? Float.parseFloat(a[1]) : 1;
 			print("attacked entity " + a[0] + " for " + amount + ": " + (target.m_6469_(new DamageSource(DamageTypes.PLAYER_ATTACK, server.player), amount) ? "hurt" : "no effect"));
+		});
+		COMMANDS.put("name", a -> {
+			entity(a[0]).m_6593_(Component.m_237113_(a[1]));
+			print("named entity " + a[0] + " " + a[1]);
 		});
 		COMMANDS.put("kill", a -> {
 			Entity target = entity(a[0]);

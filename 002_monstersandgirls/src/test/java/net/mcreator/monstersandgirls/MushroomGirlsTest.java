@@ -16,7 +16,6 @@ import org.junit.jupiter.params.ParameterizedTest;
 import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.monstersandgirls.entity.IMonsterGirlsEntityDataGroup;
-import net.minecraft.network.chat.Component;
 import standin.Main;
 
 /** The fourteen mushroom girls, summoned, ticked, fed and handled from the host console as a player would. */
@@ -202,13 +201,11 @@ class MushroomGirlsTest {
 	@Test
 	void spookiWearsTheFaeTextureAndKeepsHerAnimationsAndArmor() {
 		Main.run("/summon " + MOD + "ink_cap 0 64 3");
-		Main.server.overworld.entities().forEach(e -> {
-			e.m_6593_(Component.m_237113_("Spooki"));
-			if (e instanceof IMonsterGirlsEntityDataGroup girl)
-				girl.SetIDATA_weight(2);
-		});
-		give(MOD + "mushroom_girl_armor");
-		Main.run("/interact 1");
+		Main.run("/name 1 Spooki");
+		for (String item : new String[] {"pumpkin_pie", "cake", MOD + "mushroom_girl_armor"}) {
+			give(item);
+			Main.run("/interact 1");
+		}
 		Main.run("/tick");
 		String data = Main.run("/data entity 1");
 		assertTrue(Pattern.compile("TEXTURE=spooki_fae (?s).*effect minecraft:resistance 60 ticks amplifier 3.*layer eyes: spooki_eyes GLOW.*movement: idle_c").matcher(data).find(), data);
